@@ -1,0 +1,97 @@
+package app.wd.bridge;
+
+import d.a.a.d0.i.d1;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+
+public class TableOps {
+    public static final String[] messageKeys = new String[]{
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars(""))};
+
+    // Strings shorter than two chars get their first char XORed with the last key value
+    public static char[] encodedChars(String s) {
+        char[] chars = s.toCharArray();
+        if (chars.length < 2) {
+            chars[0] = (char) (chars[0] ^ 46);
+        }
+        return chars;
+    }
+
+    // XORs each char with a key that cycles every five positions
+    public static String decodeString(char[] chars) {
+        int length = chars.length;
+        for (int index = 0; length > index; ++index) {
+            char current = chars[index];
+            int key;
+            switch (index % 5) {
+                case 0:
+                    key = 60;
+                    break;
+                case 1:
+                    key = 24;
+                    break;
+                case 2:
+                    key = 80;
+                    break;
+                case 3:
+                    key = 35;
+                    break;
+                case 4:
+                default:
+                    key = 46;
+            }
+
+            chars[index] = (char) (current ^ key);
+        }
+
+        return c.a.a.a.a_2.b(chars);
+    }
+
+    public static final <T extends d1> T resolveTable(WDObjet owner, int paramIndex, Class<T> type) {
+        T table = null;
+
+        try {
+            table = d.a.a.d0.k0.p.a(owner, type);
+        } catch (d.a.a.g.m.i e) {
+            WDErreurManager.a(0, new String[]{d.a.a.g.h.a.b_2.c(messageKeys[6], String.valueOf(paramIndex)), e.getMessage()});
+        } catch (d.a.a.g.m.f error) {
+            WDErreurManager.a(0, new String[]{d.a.a.g.h.a.b_2.c(messageKeys[6], String.valueOf(paramIndex)), error.a(1016)});
+        }
+
+        return table;
+    }
+
+    public static synchronized WDEntier4 addTableRow(WDObjet owner, Object[] rowData) {
+        WDContexte context = d.a.a.g.g.q.a(messageKeys[11], 12);
+
+        WDEntier4 result;
+        try {
+            result = resolveTable(owner, 1, d1.class)._tableAjouteLigne(rowData);
+        } finally {
+            context.m();
+        }
+
+        return result;
+    }
+
+    public static synchronized void clearTable(WDObjet owner) {
+        WDContexte context = d.a.a.g.g.q.a(messageKeys[3], 12);
+
+        try {
+            resolveTable(owner, 1, d1.class)._tableSupprimeTout();
+        } finally {
+            context.m();
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package app.wd.bridge;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaine;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDReel;
+
+public class TextFunctions {
+    public static final String[] messageKeys = new String[]{
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
+            decodeString(encodedChars("")), decodeString(encodedChars(""))};
+
+    // Strings shorter than two chars get their first char XORed with the last key value
+    public static char[] encodedChars(String s) {
+        char[] chars = s.toCharArray();
+        if (chars.length < 2) {
+            chars[0] = (char) (chars[0] ^ 45);
+        }
+        return chars;
+    }
+
+    // XORs each char with a key that cycles every five positions
+    public static String decodeString(char[] chars) {
+        int length = chars.length;
+        for (int index = 0; length > index; ++index) {
+            char current = chars[index];
+            int key;
+            switch (index % 5) {
+                case 0:
+                    key = 111;
+                    break;
+                case 1:
+                    key = 103;
+                    break;
+                case 2:
+                    key = 106;
+                    break;
+                case 3:
+                    key = 127;
+                    break;
+                case 4:
+                default:
+                    key = 45;
+            }
+
+            chars[index] = (char) (current ^ key);
+        }
+
+        return c.a.a.a.a_2.b(chars);
+    }
+
+    public static WDChaine toUpperText(WDObjet str) {
+        return new WDChaine(d.a.a.b.a_2.b(str.getString()));
+    }
+
+    public static WDBooleen compareValues(WDObjet a, WDObjet b) {
+        WDContexte context = d.a.a.g.g.q.a(messageKeys[27], false);
+        WDBooleen result;
+        try {
+            result = new WDBooleen(d.a.a.b.a_2.a(a, b, 1, 0) > 0);
+        } finally {
+            context.m();
+        }
+        return result;
+    }
+
+    public static WDEntier4 textLength(WDObjet str) {
+        return new WDEntier4(d.a.a.b.a_2.a(str));
+    }
+
+    public static WDObjet getItemValue(WDObjet collectionData, int position, WDObjet defaultValue) {
+        WDContexte context = d.a.a.g.g.q.a(messageKeys[11], false);
+
+        WDObjet value;
+        try {
+            value = d.a.a.b.a_2.a(collectionData, position, defaultValue.getValeur(), 0);
+        } catch (d.a.a.b.b_2 error) {
+            WDErreurManager.a(error);
+            return null;
+        } finally {
+            context.m();
+        }
+
+        return value;
+    }
+
+    public static WDChaine substringFrom(WDObjet str, int start) {
+        return midText(str, start, str.getString().length());
+    }
+
+    public static WDObjet parseReal(WDObjet str) {
+        return new WDReel(d.a.a.g.h0.j(str.getString()));
+    }
+
+    public static WDChaine extractText(WDObjet source, WDObjet startParam, WDObjet countParam) {
+        return d.a.a.b.a_2.a(source, startParam, countParam, 0);
+    }
+
+    public static WDChaine leftText(WDObjet str, int count) {
+        WDContexte context = d.a.a.g.g.q.a(messageKeys[19], false);
+
+        WDChaine result;
+        try {
+            result = d.a.a.b.a_2.b(str, count);
+        } catch (d.a.a.b.b_2 error) {
+            WDErreurManager.a(context, error.getMessage(), error.j());
+            result = new WDChaine(d.a.a.g.x.a);
+            return result;
+        } finally {
+            context.m();
+        }
+
+        return result;
+    }
+
+    public static WDChaine rightText(WDObjet str, int count) {
+        WDContexte context = d.a.a.g.g.q.a(messageKeys[1], false);
+
+        WDChaine result;
+        try {
+            result = d.a.a.b.a_2.a(str, count);
+        } catch (d.a.a.b.b_2 error) {
+            WDErreurManager.a(context, error.getMessage(), error.j());
+            result = new WDChaine(d.a.a.g.x.a);
+            return result;
+        } finally {
+            context.m();
+        }
+
+        return result;
+    }
+
+    public static WDChaine convertCase(WDObjet str) {
+        return new WDChaine(d.a.a.b.a_2.c(str.getString()));
+    }
+
+    public static WDChaine midText(WDObjet str, int start, int length) {
+        WDContexte context = d.a.a.g.g.q.a(messageKeys[10], false);
+
+        WDChaine result;
+        try {
+            result = d.a.a.b.a_2.a(str, start, length);
+        } catch (d.a.a.b.b_2 error) {
+            WDErreurManager.a(context, error.getMessage(), error.j());
+            result = new WDChaine(d.a.a.g.x.a);
+            return result;
+        } finally {
+            context.m();
+        }
+
+        return result;
+    }
+}
