@@ -46,7 +46,7 @@ public class EmailIntentBuilder {
   // A single-character string is pre-masked before decoding.
   public static char[] stringToChars(String text) {
     char[] chars = text.toCharArray();
-    return chars.length >= 2 ? chars : new char[] { (char) (chars[0] ^ 'V') };
+    return chars.length != 1 ? chars : new char[] { (char) (chars[0] ^ 'V') };
   }
   
   // Decodes a scrambled string literal with a repeating five-character XOR key.

@@ -18,10 +18,10 @@ public class CollectionChecks {
             decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
             decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars(""))};
 
-    // Strings shorter than two chars get their first char XORed with the last key value
+    // A one-char string gets its char XORed with the last key value
     public static char[] encodedChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 125);
         }
         return chars;

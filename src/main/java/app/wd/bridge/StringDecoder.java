@@ -43,10 +43,10 @@ public class StringDecoder {
         return c.a.a.a.a_2.b(chars);
     }
 
-    // Strings shorter than two chars get their first char XORed with the last key value
+    // A one-char string gets its char XORed with the last key value
     public static char[] encodedChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 68);
         }
         return chars;

@@ -6,6 +6,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 public class TableOps {
     public static final String[] messageKeys = new String[]{
@@ -19,10 +21,10 @@ public class TableOps {
             decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
             decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars(""))};
 
-    // Strings shorter than two chars get their first char XORed with the last key value
+    // A one-char string gets its char XORed with the last key value
     public static char[] encodedChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 46);
         }
         return chars;
@@ -93,5 +95,20 @@ public class TableOps {
         } finally {
             context.m();
         }
+    }
+
+    // Looper seek on an attribute: the first row holding the value, or -1
+    public static synchronized int seekRow(WDAttributZR attribute, String value) {
+        return attribute.chercher(value);
+    }
+
+    // Looper select: the given row becomes the selected one
+    public static synchronized void selectRow(WDObjet owner, int[] rows) {
+        resolveTable(owner, 1, WDZoneRepetee.class).selectionner(rows[0]);
+    }
+
+    // The selected row, or -1
+    public static synchronized int selectedRow(WDObjet owner) {
+        return resolveTable(owner, 1, WDZoneRepetee.class).getSelection();
     }
 }

@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDReel;
+import fr.pcsoft.wdjava.core.types.collection.WDSerie;
 
 public class TextFunctions {
     public static final String[] messageKeys = new String[]{
@@ -23,10 +24,10 @@ public class TextFunctions {
             decodeString(encodedChars("")), decodeString(encodedChars("")), decodeString(encodedChars("")),
             decodeString(encodedChars("")), decodeString(encodedChars(""))};
 
-    // Strings shorter than two chars get their first char XORed with the last key value
+    // A one-char string gets its char XORed with the last key value
     public static char[] encodedChars(String s) {
         char[] chars = s.toCharArray();
-        if (chars.length < 2) {
+        if (chars.length == 1) {
             chars[0] = (char) (chars[0] ^ 45);
         }
         return chars;
@@ -107,6 +108,19 @@ public class TextFunctions {
 
     public static WDChaine extractText(WDObjet source, WDObjet startParam, WDObjet countParam) {
         return d.a.a.b.a_2.a(source, startParam, countParam, 0);
+    }
+
+    public static WDChaine extractText(WDObjet source, int index, WDObjet separator) {
+        return extractText(source, new WDEntier4(index), separator);
+    }
+
+    // Each searched text (one, or each of a WDSerie in turn) is replaced everywhere
+    public static WDChaine replaceText(WDObjet str, WDObjet searched, WDObjet replacement) {
+        String result = str.getString();
+        for (WDObjet item : searched instanceof WDSerie ? (WDObjet[]) searched.getValeur() : new WDObjet[]{searched}) {
+            result = result.replace(item.getString(), replacement.getString());
+        }
+        return new WDChaine(result);
     }
 
     public static WDChaine leftText(WDObjet str, int count) {

@@ -2,12 +2,11 @@ package com.zensarel.fractal.wdgen;
 
 import b.c.k.s;
 
-import app.wd.bridge.a0;
-import app.wd.bridge.b0;
-import app.wd.bridge.b_2;
+import app.wd.bridge.TableOps;
+import app.wd.bridge.CollectionChecks;
+import app.wd.bridge.TextFunctions;
 import app.wd.bridge.d_2;
 import app.wd.bridge.e0;
-import app.wd.bridge.h0;
 import app.wd.bridge.m;
 import app.wd.bridge.o;
 import app.wd.bridge.x;
@@ -128,18 +127,18 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							// is taken with argument 1; the other starts at position 2 and uses
 							// the value's whole length as the count, so the count never runs short
 							// of what remains.
-							vWD_vPrenom.setValeur(b_2.b(m.a("profils").getRubriqueSansCasseNiAccent("prenom")));
-							vWD_vPrenom.setValeur(((WDObjet) b_2.a(b_2.b(vWD_vPrenom, 1))).opPlus(b_2.a(vWD_vPrenom, 2, vWD_vPrenom.getString().length())));
-							vWD_vNom.setValeur(b_2.b(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("nom")));
-							vWD_vNom.setValeur(((WDObjet) b_2.a(b_2.b(vWD_vNom, 1))).opPlus(b_2.a(vWD_vNom, 2, vWD_vNom.getString().length())));
-							vWD_vprofession.setValeur(b_2.b(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("profession")));
-							vWD_vprofession.setValeur(((WDObjet) b_2.a(b_2.b(vWD_vprofession, 1))).opPlus(b_2.a(vWD_vprofession, 2, vWD_vprofession.getString().length())));
+							vWD_vPrenom.setValeur(TextFunctions.convertCase(m.a("profils").getRubriqueSansCasseNiAccent("prenom")));
+							vWD_vPrenom.setValeur(((WDObjet) TextFunctions.toUpperText(TextFunctions.leftText(vWD_vPrenom, 1))).opPlus(TextFunctions.midText(vWD_vPrenom, 2, vWD_vPrenom.getString().length())));
+							vWD_vNom.setValeur(TextFunctions.convertCase(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("nom")));
+							vWD_vNom.setValeur(((WDObjet) TextFunctions.toUpperText(TextFunctions.leftText(vWD_vNom, 1))).opPlus(TextFunctions.midText(vWD_vNom, 2, vWD_vNom.getString().length())));
+							vWD_vprofession.setValeur(TextFunctions.convertCase(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("profession")));
+							vWD_vprofession.setValeur(((WDObjet) TextFunctions.toUpperText(TextFunctions.leftText(vWD_vprofession, 1))).opPlus(TextFunctions.midText(vWD_vprofession, 2, vWD_vprofession.getString().length())));
 							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_ID.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("idcompte"));
 							// A non-empty tel column is shown as "+" followed by its reduced
 							// value. An empty column shows a fixed text instead of a bare "+".
-							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TEL1.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1").opDiff("") ? ((WDObjet) new WDChaineU("+")).opPlus(b_2.c(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1"), 2)) : new WDChaineU(WDContexte.compact("F231964409250CFEF2F623CF96352590AF75C537E67E331798ECE79271A489A7")));
-							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TEL2.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel2").opDiff("") ? ((WDObjet) new WDChaineU("+")).opPlus(b_2.c(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel2"), 2)) : new WDChaineU(WDContexte.compact("49B8E47D2B0005CB1F7C6B7C72B39591CADC825740CB1CEAD1FEC0A87DCA4631")));
-							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TEL3.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel3").opDiff("") ? ((WDObjet) new WDChaineU("+")).opPlus(b_2.c(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel3"), 2)) : new WDChaineU(WDContexte.compact("61DFD399AE05715F52A26EDD32531D240683C42592676D2B40A006F753873C5A")));
+							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TEL1.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1").opDiff("") ? ((WDObjet) new WDChaineU("+")).opPlus(TextFunctions.substringFrom(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1"), 2)) : new WDChaineU(WDContexte.compact("F231964409250CFEF2F623CF96352590AF75C537E67E331798ECE79271A489A7")));
+							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TEL2.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel2").opDiff("") ? ((WDObjet) new WDChaineU("+")).opPlus(TextFunctions.substringFrom(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel2"), 2)) : new WDChaineU(WDContexte.compact("49B8E47D2B0005CB1F7C6B7C72B39591CADC825740CB1CEAD1FEC0A87DCA4631")));
+							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TEL3.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel3").opDiff("") ? ((WDObjet) new WDChaineU("+")).opPlus(TextFunctions.substringFrom(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel3"), 2)) : new WDChaineU(WDContexte.compact("61DFD399AE05715F52A26EDD32531D240683C42592676D2B40A006F753873C5A")));
 							GWDPMy_HFC.instance.getFenMyHfc().mWD_Disposition1.mWD_SAI_AboDteAct.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("abonndateactivation"));
 							GWDPMy_HFC.instance.getFenMyHfc().mWD_Disposition1.mWD_SAI_AboDteExp.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("abonndateexpiration"));
 							// Both name fields show first name, one space, then last name. They
@@ -240,7 +239,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			vWD_vNom.setValeur(WDContexte.compact("2A94D104CDF054596B9E03F3A01ED9CACD32E8E8E391DA2E8212B90D0CEB9C1D"));
 			vWD_vlog.setValeur(vWD_vlogin);
 			GWDPMy_HFC.initVariablesGlobales();
-			b0.a(GWDPMy_HFC.vWD_TableHist);
+			CollectionChecks.refreshCollection(GWDPMy_HFC.vWD_TableHist);
 			vWD_xRepense = new GWDCSTR_Repense();
 			vWD_major.setValeur(vWD_vRepons.getProp(EWDPropriete.PROP_CONTENU));
 			// An unreadable server answer ends the procedure with false
@@ -267,9 +266,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 			// The markers "##", "@@" and "%%" in the starting text are paired in turn with the
 			// gender, the first name and the last name of the answer.
-			vWD_vNom.setValeur(b_2.a(vWD_vNom, new WDChaineU("##"), vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_genre));
-			vWD_vNom.setValeur(b_2.a(vWD_vNom, new WDChaineU("@@"), vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_prenom));
-			vWD_vNom.setValeur(b_2.a(vWD_vNom, new WDChaineU("%%"), vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_nom));
+			vWD_vNom.setValeur(TextFunctions.replaceText(vWD_vNom, new WDChaineU("##"), vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_genre));
+			vWD_vNom.setValeur(TextFunctions.replaceText(vWD_vNom, new WDChaineU("@@"), vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_prenom));
+			vWD_vNom.setValeur(TextFunctions.replaceText(vWD_vNom, new WDChaineU("%%"), vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_nom));
 			vWD_vCodeRecoi.setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code);
 			// Every access to a global of GWDPMy_HFC is preceded by initVariablesGlobales, so the
 			// globals are set up whichever one is reached first.
@@ -293,18 +292,18 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			GWDPMy_HFC.initVariablesGlobales();
 			// Only "-" is paired with "" here, so the time part, if any, stays in the profile
 			// object.
-			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_dAbonnDateActivation.setValeur(b_2.a(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_dateActivation, new WDChaineU("-"), new WDChaineU("")));
+			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_dAbonnDateActivation.setValeur(TextFunctions.replaceText(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_dateActivation, new WDChaineU("-"), new WDChaineU("")));
 			GWDPMy_HFC.initVariablesGlobales();
-			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_dAbonnDateExpiration.setValeur(b_2.a(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_dateExpiration, new WDChaineU("-"), new WDChaineU("")));
+			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_dAbonnDateExpiration.setValeur(TextFunctions.replaceText(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_dateExpiration, new WDChaineU("-"), new WDChaineU("")));
 			GWDPMy_HFC.initVariablesGlobales();
 			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_sCode.setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code);
 			GWDPMy_HFC.initVariablesGlobales();
 			// The session count of the profile comes from the answer's code balance.
 			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_nSeances.setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_solde);
 			GWDPMy_HFC.initVariablesGlobales();
-			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_dCodeDateActivation.setValeur(b_2.a(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_dateActivation, new WDChaineU("-"), new WDChaineU("")));
+			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_dCodeDateActivation.setValeur(TextFunctions.replaceText(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_dateActivation, new WDChaineU("-"), new WDChaineU("")));
 			GWDPMy_HFC.initVariablesGlobales();
-			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_dCodeDateExpiration.setValeur(b_2.a(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_dateExpiration, new WDChaineU("-"), new WDChaineU("")));
+			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_dCodeDateExpiration.setValeur(TextFunctions.replaceText(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_dateExpiration, new WDChaineU("-"), new WDChaineU("")));
 			GWDPMy_HFC.initVariablesGlobales();
 			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_sProfession.setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_fonction);
 			GWDPMy_HFC.initVariablesGlobales();
@@ -370,7 +369,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 			
 			// The local profile is written only when the answer names the searched phone number
-			if (vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_nom.opDiff("") && b_2.a(vWD_vtel, 6).opDans(new WDObjet[] {b_2.a(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel, 6), b_2.a(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel2, 6), b_2.a(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel3, 6)}))
+			if (vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_nom.opDiff("") && TextFunctions.rightText(vWD_vtel, 6).opDans(new WDObjet[] {TextFunctions.rightText(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel, 6), TextFunctions.rightText(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel2, 6), TextFunctions.rightText(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel3, 6)}))
 			{
 				// The lookup uses tel1 alone. If no record holds vtel there, a new record is
 				// prepared, and every column below is filled from the answer.
@@ -398,9 +397,9 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				m.a("profils").getRubriqueSansCasseNiAccent("idcompte").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_id);
 				m.a("profils").getRubriqueSansCasseNiAccent("abonnementactif").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_abo_actif);
 				m.a("profils").getRubriqueSansCasseNiAccent("codeactif").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_actif);
-				m.a("profils").getRubriqueSansCasseNiAccent("nbj_c").setValeur(b_2.d(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_nbJ_C));
-				m.a("profils").getRubriqueSansCasseNiAccent("nbj_a").setValeur(b_2.d(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_nbJ_A));
-				m.a("profils").getRubriqueSansCasseNiAccent("seances").setValeur(b_2.d(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_solde));
+				m.a("profils").getRubriqueSansCasseNiAccent("nbj_c").setValeur(TextFunctions.parseReal(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_nbJ_C));
+				m.a("profils").getRubriqueSansCasseNiAccent("nbj_a").setValeur(TextFunctions.parseReal(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_nbJ_A));
+				m.a("profils").getRubriqueSansCasseNiAccent("seances").setValeur(TextFunctions.parseReal(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_solde));
 				// The dialling code, the country id and the login come from the parameters, not
 				// from the server answer.
 				m.a("profils").getRubriqueSansCasseNiAccent("indicatif").setValeur(vWD_monIndicatif);
@@ -565,7 +564,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				}
 				
 			});
-			a0.a(GWDPMy_HFC.instance.getFenMyHfc().mWD_Table1);
+			TableOps.clearTable(GWDPMy_HFC.instance.getFenMyHfc().mWD_Table1);
 			// The parameter is set before the query runs, so each call filters on the login passed
 			// in.
 			sdSQL.get("sLog").setValeur(vWD_slog);
@@ -601,11 +600,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						{
 							// Values are passed by position: the two flags, date, hour, the
 							// duration text with minutes and seconds, then the phone number.
-							a0.a(GWDPMy_HFC.instance.getFenMyHfc().mWD_Table1, new Object [] {new WDEntier4(0),new WDEntier4(1),sdSQL.get("ddate"),sdSQL.get("hheure"),((WDObjet) new WDChaineU(WDContexte.compact("DE2E69DED603F654A58FE3B704973A25F5FE141B360AA47F4822B8F79BB80FC3"))).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_MINUTE)).opPlus(WDContexte.compact("188F85AE2E37FB3E996C59A606E7E879731086BC880C658CA8E82E62D206D8A2")).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_SECONDE)).opPlus(WDContexte.compact("80E1344DB284BD1B356575961CA3EA04EF6B1227CB0FF77084C458F70ECA3210")),sdSQL.get("tel")});
+							TableOps.addTableRow(GWDPMy_HFC.instance.getFenMyHfc().mWD_Table1, new Object [] {new WDEntier4(0),new WDEntier4(1),sdSQL.get("ddate"),sdSQL.get("hheure"),((WDObjet) new WDChaineU(WDContexte.compact("DE2E69DED603F654A58FE3B704973A25F5FE141B360AA47F4822B8F79BB80FC3"))).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_MINUTE)).opPlus(WDContexte.compact("188F85AE2E37FB3E996C59A606E7E879731086BC880C658CA8E82E62D206D8A2")).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_SECONDE)).opPlus(WDContexte.compact("80E1344DB284BD1B356575961CA3EA04EF6B1227CB0FF77084C458F70ECA3210")),sdSQL.get("tel")});
 						}
 						else
 						{
-							a0.a(GWDPMy_HFC.instance.getFenMyHfc().mWD_Table1, new Object [] {new WDEntier4(1),new WDEntier4(0),sdSQL.get("ddate"),sdSQL.get("hheure"),((WDObjet) new WDChaineU(WDContexte.compact("355D6F08C3E934293ADD33F27F1D669E009A5EC615F41F2614DE07928D3E7DAE"))).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_MINUTE)).opPlus(WDContexte.compact("A7B7506F532DABAEFDAF0FCB23D33CFA52F1DD36D5EAE6DF93F1465C01C9B235")).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_SECONDE)).opPlus(WDContexte.compact("97B82AB0D9303BC6F62849B356B1EEAD171E08EE6BAE6B6E9A3B9BF853A1087F")),sdSQL.get("tel")});
+							TableOps.addTableRow(GWDPMy_HFC.instance.getFenMyHfc().mWD_Table1, new Object [] {new WDEntier4(1),new WDEntier4(0),sdSQL.get("ddate"),sdSQL.get("hheure"),((WDObjet) new WDChaineU(WDContexte.compact("355D6F08C3E934293ADD33F27F1D669E009A5EC615F41F2614DE07928D3E7DAE"))).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_MINUTE)).opPlus(WDContexte.compact("A7B7506F532DABAEFDAF0FCB23D33CFA52F1DD36D5EAE6DF93F1465C01C9B235")).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_SECONDE)).opPlus(WDContexte.compact("97B82AB0D9303BC6F62849B356B1EEAD171E08EE6BAE6B6E9A3B9BF853A1087F")),sdSQL.get("tel")});
 						}
 						
 					}
@@ -685,7 +684,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				
 			}
 			
-			h0.b(GWDPMy_HFC.instance.getFenConnex().mWD_Table1);
+			TableOps.clearTable(GWDPMy_HFC.instance.getFenConnex().mWD_Table1);
 			WDParcoursFichier parcoursPays = null;
 			try
 			{
@@ -695,7 +694,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					WDChaineU vWD_vindice = new WDChaineU();
 					vWD_vindice.setValeur(WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("indicatif"));
 					// The row values go in by position: image, country name, dialling code, id.
-					h0.a(GWDPMy_HFC.instance.getFenConnex().mWD_Table1, new WDObjet [] {WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("image"),WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("nompays"),WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("indicatif"),WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("idlistedespays")});
+					TableOps.addTableRow(GWDPMy_HFC.instance.getFenConnex().mWD_Table1, new WDObjet [] {WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("image"),WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("nompays"),WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("indicatif"),WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("idlistedespays")});
 				}
 			}
 			finally
@@ -723,7 +722,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		instance.initExecProcGlobale("FEN_Connexion10");
 		try
 		{
-			h0.b(GWDPMy_HFC.instance.getFenConnex().mWD_Table1);
+			TableOps.clearTable(GWDPMy_HFC.instance.getFenConnex().mWD_Table1);
 			WDParcoursFichier parcoursPays = null;
 			try
 			{
@@ -732,7 +731,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				{
 					WDChaineU vWD_vindice_1 = new WDChaineU();
 					vWD_vindice_1.setValeur(WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("indicatif"));
-					h0.a(GWDPMy_HFC.instance.getFenConnex().mWD_Table1, new WDObjet [] {WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("image"),WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("nompays"),WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("indicatif"),WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("idlistedespays")});
+					TableOps.addTableRow(GWDPMy_HFC.instance.getFenConnex().mWD_Table1, new WDObjet [] {WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("image"),WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("nompays"),WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("indicatif"),WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("idlistedespays")});
 				}
 			}
 			finally
@@ -1017,7 +1016,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 								{
 									// Rows for which this check on the country name is true are
 									// not copied.
-									if (! b_2.a(b_2.b(reqListeFichier.get("nomPays")), new WDChaineU(WDContexte.compact("7878CB627E48D0F0DC58C2FBDF6C7325174486573291DFF6FA50D6F09CD8C1B0"))).getBoolean())
+									if (! TextFunctions.compareValues(TextFunctions.convertCase(reqListeFichier.get("nomPays")), new WDChaineU(WDContexte.compact("7878CB627E48D0F0DC58C2FBDF6C7325174486573291DFF6FA50D6F09CD8C1B0"))).getBoolean())
 									{
 										// A country already present under its id is overwritten.
 										// Otherwise a new record is prepared.
@@ -1097,7 +1096,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		instance.initExecProcGlobale("RecupDate");
 		try
 		{
-			return b_2.a(b_2.a(vWD_vdate_ch, 1, new WDChaineU(" ")), new WDChaineU("-"), new WDChaineU(""));
+			return TextFunctions.replaceText(TextFunctions.extractText(vWD_vdate_ch, 1, new WDChaineU(" ")), new WDChaineU("-"), new WDChaineU(""));
 			
 		}
 		finally
@@ -1116,7 +1115,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		instance.initExecProcGlobale("RecupDateHeure");
 		try
 		{
-			return b_2.a(vWD_vdateH_ch, new WDSerie(new WDObjet[] {new WDChaineU("-"), new WDChaineU(":"), new WDChaineU(" ")}), new WDChaineU(""));
+			return TextFunctions.replaceText(vWD_vdateH_ch, new WDSerie(new WDObjet[] {new WDChaineU("-"), new WDChaineU(":"), new WDChaineU(" ")}), new WDChaineU(""));
 			
 		}
 		finally
@@ -1135,7 +1134,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 		instance.initExecProcGlobale("RecupHeure");
 		try
 		{
-			return b_2.a(b_2.a(vWD_vdate_ch, 2, new WDChaineU(" ")), new WDChaineU(":"), new WDChaineU(""));
+			return TextFunctions.replaceText(TextFunctions.extractText(vWD_vdate_ch, 2, new WDChaineU(" ")), new WDChaineU(":"), new WDChaineU(""));
 			
 		}
 		finally

@@ -2,9 +2,10 @@ package com.zensarel.fractal.wdgen;
 
 import b.c.k.s;
 
-import app.wd.bridge.c0;
+import app.wd.bridge.TextFunctions;
+import app.wd.bridge.ParallelTaskOps;
 import app.wd.bridge.h;
-import app.wd.bridge.h0;
+import app.wd.bridge.TableOps;
 import app.wd.bridge.j;
 import app.wd.bridge.l;
 import app.wd.bridge.m;
@@ -186,7 +187,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 		if (vWD_monPlan.opEgal(3, 0)) {
 			GWDPMy_HFC.vWD_monINDICE.setValeur(u.a(WDContexte.compact("E4FE11E95C56E7301586B18DAE95C919C3DDACA8FC44B58836380209A7A39DAE"), new WDEntier4(1).getString()));
 			try {
-				c0.a(GWDPMy_HFC.vWD_t, new WDChaineU("COL_ProcéduresGlobales.FEN_Connexion1"), null, 1);
+				ParallelTaskOps.executeParallelTask(GWDPMy_HFC.vWD_t, new WDChaineU("COL_ProcéduresGlobales.FEN_Connexion1"), null, 1);
 			} catch (final WDException e) {
 				GWDCPCOL_ProceduresGlobales.fWD_fEN_Connexion1();
 			} finally {
@@ -273,11 +274,11 @@ public class GWDFFEN_Connex extends WDFenetre {
 			if (WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("indicatif").opEgal("+1", 0)) {
 				WDObjet rubriqueLogin = WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("login");
 				o rubriqueIndicatif = WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("indicatif");
-				WDObjet numeroSansIndicatif = d.a.a.d.b_2.a(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1"), 2, 20);
+				WDObjet numeroSansIndicatif = TextFunctions.midText(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1"), 2, 20);
 				rubriqueLogin.setValeur(rubriqueIndicatif.opPlus(new WDChaine(d.a.a.b.a_2.a(numeroSansIndicatif.getString()))));
 			} else {
-				vTelephone.setValeur(d.a.a.d.b_2.a(vTelephone, new WDChaineU("+"), new WDChaineU("0")));
-				WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("login").setValeur(d.a.a.d.b_2.a(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1"), vTelephone, WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("indicatif")));
+				vTelephone.setValeur(TextFunctions.replaceText(vTelephone, new WDChaineU("+"), new WDChaineU("0")));
+				WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("login").setValeur(TextFunctions.replaceText(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1"), vTelephone, WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("indicatif")));
 			}
 			d.a.a.j.a.u fichierProfils = WDHF_Manager.a("profils");
 			final WDContexte vContexteHF = q.a(m.c_4[80], true, true);
@@ -404,9 +405,9 @@ public class GWDFFEN_Connex extends WDFenetre {
 					mWD_SAI_INDICE.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("idlistedespays"));
 					mWD_LIB_Nom.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("nom")));
 					vILigne = new WDEntier4();
-					vILigne.setValeur(h0.a(mWD_Table1.mWD_ATT_Indice, mWD_SAI_INDICE.getString()));
+					vILigne.setValeur(TableOps.seekRow(mWD_Table1.mWD_ATT_Indice, mWD_SAI_INDICE.getString()));
 					if (vILigne.opSup(0)) {
-						h0.a(mWD_Table1, new int[] { vILigne.getInt() });
+						TableOps.selectRow(mWD_Table1, new int[] { vILigne.getInt() });
 						mWD_ImageModele1.setValeur(mWD_Table1.mWD_ATT_Drapeau.get(vILigne));
 					}
 				}
@@ -431,9 +432,9 @@ public class GWDFFEN_Connex extends WDFenetre {
 						mWD_SAI_INDICE.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("idlistedespays"));
 						mWD_LIB_Nom.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("nom")));
 						vILigne = new WDEntier4();
-						vILigne.setValeur(h0.a(mWD_Table1.mWD_ATT_Indice, mWD_SAI_INDICE.getString()));
+						vILigne.setValeur(TableOps.seekRow(mWD_Table1.mWD_ATT_Indice, mWD_SAI_INDICE.getString()));
 						if (vILigne.opSup(0)) {
-							h0.a(mWD_Table1, new int[] { vILigne.getInt() });
+							TableOps.selectRow(mWD_Table1, new int[] { vILigne.getInt() });
 							mWD_ImageModele1.setValeur(mWD_Table1.mWD_ATT_Drapeau.get(vILigne));
 						}
 					}
@@ -589,14 +590,14 @@ public class GWDFFEN_Connex extends WDFenetre {
 			if (mWD_SAI_SansNom1.opEgal(WDContexte.compact("94B79C18ACFBF41F6931A2C2D0C24A4D290565B39E0E9B0DF63BEBB476ADA238B8C873AA828CBAFAEBCDCB21A7E5C04B"), 0) && vMotDePasse.opEgal(WDContexte.compact("99DA2166DD4A994C9780CE409F1B00D3670AE74B5029814724DEB17E573E54B8"), 0)) {
 				m.l(m.a("listedespays"));
 			}
-			vTelephone.setValeur(d.a.a.d.b_2.a(mWD_SAI_SansNom1, new WDChaineU("+"), new WDChaineU("0")));
+			vTelephone.setValeur(TextFunctions.replaceText(mWD_SAI_SansNom1, new WDChaineU("+"), new WDChaineU("0")));
 			vLogin.setValeur(mWD_SAI_SansNom1);
 			GWDPMy_HFC.vWD_monIndicatif.setValeur(mWD_SAI_INDICE1);
 			GWDPMy_HFC.vWD_monINDICE.setValeur(mWD_SAI_INDICE);
 			u.b(WDContexte.compact("9440CEA0AD202C31A73D9E28CFB1E6AE5106C3AC8410A68B1029F0881E8B84A4"), mWD_SAI_INDICE.getString());
 			vXRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("http://api.example/moteur/scripts/FRACTALM/webs/?tel=")).opPlus(vTelephone));
 			final g vWReponse = new WDInstance(new WDHTTPReponse());
-			vWReponse.a(d.a.a.d.o.a(vXRequete), 1);
+			vWReponse.a(app.wd.bridge.o.a(vXRequete), 1);
 			if (WDObjet.ErreurDetectee.getBoolean()) {
 				// Request failed: fall back to the profile stored locally
 				if (vProcedures[0].executer().getBoolean()) {
@@ -735,17 +736,17 @@ public class GWDFFEN_Connex extends WDFenetre {
 		public void modification() {
 			WDChaine vNumero = new WDChaineU();
 			// Strip '.', ',' and '-' typed into the number
-			if (d.a.a.d.b_2.a(WDContexte.getMoiMeme(), new WDChaineU(".")).getBoolean()) {
-				WDContexte.getMoiMeme().setValeur(d.a.a.d.b_2.a(WDContexte.getMoiMeme(), new WDChaineU("."), new WDChaineU("")));
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) d.a.a.d.b_2.c(WDContexte.getMoiMeme())).opPlus(1));
+			if (TextFunctions.compareValues(WDContexte.getMoiMeme(), new WDChaineU(".")).getBoolean()) {
+				WDContexte.getMoiMeme().setValeur(TextFunctions.replaceText(WDContexte.getMoiMeme(), new WDChaineU("."), new WDChaineU("")));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
 			}
-			if (d.a.a.d.b_2.a(WDContexte.getMoiMeme(), new WDChaineU(",")).getBoolean()) {
-				WDContexte.getMoiMeme().setValeur(d.a.a.d.b_2.a(WDContexte.getMoiMeme(), new WDChaineU(","), new WDChaineU("")));
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) d.a.a.d.b_2.c(WDContexte.getMoiMeme())).opPlus(1));
+			if (TextFunctions.compareValues(WDContexte.getMoiMeme(), new WDChaineU(",")).getBoolean()) {
+				WDContexte.getMoiMeme().setValeur(TextFunctions.replaceText(WDContexte.getMoiMeme(), new WDChaineU(","), new WDChaineU("")));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
 			}
-			if (d.a.a.d.b_2.a(WDContexte.getMoiMeme(), new WDChaineU("-")).getBoolean()) {
-				WDContexte.getMoiMeme().setValeur(d.a.a.d.b_2.a(WDContexte.getMoiMeme(), new WDChaineU("-"), new WDChaineU("")));
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) d.a.a.d.b_2.c(WDContexte.getMoiMeme())).opPlus(1));
+			if (TextFunctions.compareValues(WDContexte.getMoiMeme(), new WDChaineU("-")).getBoolean()) {
+				WDContexte.getMoiMeme().setValeur(TextFunctions.replaceText(WDContexte.getMoiMeme(), new WDChaineU("-"), new WDChaineU("")));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
 			}
 			vNumero.setValeur(WDContexte.getMoiMeme());
 			m.a(m.a("listedespays"), m.b("indicatif"), vNumero);
@@ -780,12 +781,12 @@ public class GWDFFEN_Connex extends WDFenetre {
 			WDObjet vMoiMeme = WDContexte.getMoiMeme();
 			WDObjet vSignePlus = new WDChaineU("+");
 			if (new WDEntier4(d.a.a.b.a_2.a(vMoiMeme.getValeur(), vSignePlus.getValeur(), false, false, false)).opSup(1)) {
-				WDContexte.getMoiMeme().setValeur(d.a.a.d.b_2.a(WDContexte.getMoiMeme(), new WDChaineU("+"), new WDChaineU("")));
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) d.a.a.d.b_2.c(WDContexte.getMoiMeme())).opPlus(1));
+				WDContexte.getMoiMeme().setValeur(TextFunctions.replaceText(WDContexte.getMoiMeme(), new WDChaineU("+"), new WDChaineU("")));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
 			}
 			a0 vChamp = WDContexte.getMoiMeme();
 			WDChaineU vPlus = new WDChaineU("+");
-			WDContexte vContexte = q.a(d.a.a.d.b_2.a[15], false);
+			WDContexte vContexte = q.a(TextFunctions.messageKeys[15], false);
 			b0 vPositionPlus;
 			try {
 				vPositionPlus = new WDEntier4(d.a.a.b.a_2.a(vChamp, vPlus, 0));
@@ -794,7 +795,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 			}
 			if (!vPositionPlus.getBoolean()) {
 				WDContexte.getMoiMeme().setValeur(((WDObjet) new WDChaineU("+")).opPlus(WDContexte.getMoiMeme()));
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) d.a.a.d.b_2.c(WDContexte.getMoiMeme())).opPlus(1));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
 			}
 			if (WDContexte.getMoiMeme().opDans(new WDObjet[] { new WDChaineU(""), new WDChaineU("+0"), new WDChaineU("0"), new WDChaineU("++") })) {
 				WDContexte.getMoiMeme().setValeur("+");
@@ -802,7 +803,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 			}
 			if (WDContexte.getMoiMeme().opEgal(mWD_SAI_INDICE1.opPlus("0"), 0)) {
 				WDContexte.getMoiMeme().setValeur(mWD_SAI_INDICE1);
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) d.a.a.d.b_2.c(WDContexte.getMoiMeme())).opPlus(1));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
 			}
 		}
 
@@ -894,9 +895,9 @@ public class GWDFFEN_Connex extends WDFenetre {
 					mWD_SAI_INDICE.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("idlistedespays"));
 					mWD_LIB_Nom.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("nom")));
 					vILigne = new WDEntier4();
-					vILigne.setValeur(h0.a(mWD_Table1.mWD_ATT_Indice, mWD_SAI_INDICE.getString()));
+					vILigne.setValeur(TableOps.seekRow(mWD_Table1.mWD_ATT_Indice, mWD_SAI_INDICE.getString()));
 					if (vILigne.opSup(0)) {
-						h0.a(mWD_Table1, new int[] { vILigne.getInt() });
+						TableOps.selectRow(mWD_Table1, new int[] { vILigne.getInt() });
 						mWD_ImageModele1.setValeur(mWD_Table1.mWD_ATT_Drapeau.get(vILigne));
 					}
 				}
@@ -921,9 +922,9 @@ public class GWDFFEN_Connex extends WDFenetre {
 						mWD_SAI_INDICE.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("idlistedespays"));
 						mWD_LIB_Nom.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("prenom").opPlus(" ").opPlus(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("nom")));
 						vILigne = new WDEntier4();
-						vILigne.setValeur(h0.a(mWD_Table1.mWD_ATT_Indice, mWD_SAI_INDICE.getString()));
+						vILigne.setValeur(TableOps.seekRow(mWD_Table1.mWD_ATT_Indice, mWD_SAI_INDICE.getString()));
 						if (vILigne.opSup(0)) {
-							h0.a(mWD_Table1, new int[] { vILigne.getInt() });
+							TableOps.selectRow(mWD_Table1, new int[] { vILigne.getInt() });
 							mWD_ImageModele1.setValeur(mWD_Table1.mWD_ATT_Drapeau.get(vILigne));
 						}
 					}
@@ -1161,9 +1162,9 @@ public class GWDFFEN_Connex extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			final WDEntier4 vILigne = new WDEntier4();
 			GWDFFEN_Connex.this.vWD_gbEncharge.setValeur(true);
-			vILigne.setValeur(h0.a(GWDFFEN_Connex.this.mWD_Table1.mWD_ATT_Indice, GWDFFEN_Connex.this.mWD_SAI_INDICE.getString()));
+			vILigne.setValeur(TableOps.seekRow(GWDFFEN_Connex.this.mWD_Table1.mWD_ATT_Indice, GWDFFEN_Connex.this.mWD_SAI_INDICE.getString()));
 			if (vILigne.opSup(0)) {
-				h0.a(GWDFFEN_Connex.this.mWD_Table1, new int[] { vILigne.getInt() });
+				TableOps.selectRow(GWDFFEN_Connex.this.mWD_Table1, new int[] { vILigne.getInt() });
 			}
 
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
@@ -1491,7 +1492,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 		public void selectionLigne() {
 			super.selectionLigne();
 			if (!GWDFFEN_Connex.this.vWD_gbEncharge.getBoolean()) {
-				GWDFFEN_Connex.this.vWD_maLigne.setValeur(h0.a(this));
+				GWDFFEN_Connex.this.vWD_maLigne.setValeur(TableOps.selectedRow(this));
 				if (GWDFFEN_Connex.this.vWD_maLigne.opSup(0)) {
 					GWDFFEN_Connex.this.mWD_ImageModele1.setValeur(mWD_ATT_Drapeau.get(GWDFFEN_Connex.this.vWD_maLigne));
 					GWDFFEN_Connex.this.mWD_SAI_SansNom1.setValeur(mWD_ATT_Indic.get(GWDFFEN_Connex.this.vWD_maLigne));
@@ -1499,7 +1500,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 					GWDFFEN_Connex.this.mWD_SAI_INDICE1.setValeur(mWD_ATT_Indic.get(GWDFFEN_Connex.this.vWD_maLigne));
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 					c_2 vChampSaisie = GWDFFEN_Connex.this.mWD_SAI_SansNom1;
-					vChampSaisie.setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) d.a.a.d.b_2.c(vChampSaisie)).opPlus(1));
+					vChampSaisie.setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(vChampSaisie)).opPlus(1));
 					GWDSAI_SansNom1 vChampLogin = GWDFFEN_Connex.this.mWD_SAI_SansNom1;
 					WDContexte vContexte = q.a(j.a[7], 4);
 					try {
@@ -1748,9 +1749,9 @@ public class GWDFFEN_Connex extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 			if (m.h(m.a("listedespays")).opEgal(0, 0)) {
-				GWDPMy_HFC.vWD_t.setValeur(c0.a(new WDChaineU("COL_ProcéduresGlobales.RecupereListe"), null, 2));
+				GWDPMy_HFC.vWD_t.setValeur(ParallelTaskOps.executeFunction(new WDChaineU("COL_ProcéduresGlobales.RecupereListe"), null, 2));
 				try {
-					c0.a(GWDPMy_HFC.vWD_t, new WDChaineU("COL_ProcéduresGlobales.FEN_Connexion1"), null, 1);
+					ParallelTaskOps.executeParallelTask(GWDPMy_HFC.vWD_t, new WDChaineU("COL_ProcéduresGlobales.FEN_Connexion1"), null, 1);
 				} catch (final WDException e) {
 					GWDCPCOL_ProceduresGlobales.fWD_fEN_Connexion1();
 				} finally {

@@ -2,7 +2,7 @@ package com.zensarel.fractal.wdgen;
 
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import app.email.intent.r;
+import app.email.intent.EmailIntentBuilder;
 import app.wd.bridge.d0;
 import app.wd.bridge.f0;
 import app.wd.bridge.i;
@@ -204,9 +204,9 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		if (!f0.a().getBoolean() && new WDBooleen(false).opEgal(true, 0) )
 		{
 			vWD_sNomModele = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			((fr.pcsoft.wdjava.core.types.WDChaineU)vWD_sNomModele).setValeur(d.a.a.d.b_2.b(y.a(1)));
+			((fr.pcsoft.wdjava.core.types.WDChaineU)vWD_sNomModele).setValeur(app.wd.bridge.TextFunctions.convertCase(y.a(1)));
 			super.ajouterVariableGlobale("sNomModèle",vWD_sNomModele);
-			if (d.a.a.d.b_2.a(vWD_sNomModele,new WDChaineU(WDContexte.compact(""))).getBoolean())
+			if (app.wd.bridge.TextFunctions.compareValues(vWD_sNomModele,new WDChaineU(WDContexte.compact(""))).getBoolean())
 			{
 				;
 			}
@@ -4746,7 +4746,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			// recipient, subject and second call below therefore still run when this call fails.
 			try
 			{
-				r.a(texteCompacte, textedemo, message);
+				EmailIntentBuilder.send(texteCompacte, textedemo, message);
 			}
 			catch (g e)
 			{
@@ -4779,7 +4779,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			WDContexte context1 = q.a(k.a[21], 0x00000020);
 			try
 			{
-				r.a();
+				EmailIntentBuilder.send();
 			}
 			catch (g e)
 			{
@@ -5021,7 +5021,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		public WDObjet clicBtnActionClavier()
 		{
 			super.clicBtnActionClavier();
-			d.a.a.d.h.a(false);
+			app.wd.bridge.h.a(false);
 			f0.a(GWDFFEN_My_HFC.this.mWD_BTN_Envoyer, 18);
 			// The handler returns a WDVoid tagged with its own name, since the override must
 			// return a WDObjet.

@@ -4,8 +4,8 @@ import app.drawable.contexte.AppContexte;
 
 import com.zensarel.fractal.R;
 
-import runtime.wd.core.bridge.ConnexionOps;
-import runtime.wd.core.bridge.FichierOps;
+import app.wd.bridge.m;
+import app.wd.bridge.r;
 import app.wd.bridge.ParallelTaskOps;
 import runtime.wd.core.ressources.registre.RessourceRegistry;
 
@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.task.WDTacheParallele;
 public class GWDPMy_HFC
 extends WDProjet
 {
-  public static GWDPMy_HFC currentInstance;
+  public static GWDPMy_HFC currentInstance, instance;
   public GWDFFEN_My_HFC mWD_FEN_My_HFC = new GWDFFEN_My_HFC();
   public GWDFFEN_Connex mWD_FEN_Connex = new GWDFFEN_Connex();
   /**
@@ -55,7 +55,7 @@ extends WDProjet
   {
     // The constructor overwrites the static instance, so getInstance returns whichever project
     // object was built last.
-    currentInstance = this;
+    instance = currentInstance = this;
     
     setLangueProjet(new int[] { 1 }, new int[] { 0 }, 1, false);
     
@@ -64,9 +64,9 @@ extends WDProjet
     setPaletteCouleurGabarit(new int[] { 3754721, 2531578, 7191649, 8759296, 13806676, 13206059, 11099384, 12084626, 12012126, 6639172, 10855829 });
     
     // Windows are registered under these names, so name-based lookups must use the same strings.
+    ajouterFenetre("FEN_Connex", this.mWD_FEN_Connex);
     ajouterFenetre("FEN_My_HFC", this.mWD_FEN_My_HFC);
     
-    ajouterFenetre("FEN_Connex", this.mWD_FEN_Connex);
   }
   
 	@Override
@@ -250,18 +250,18 @@ extends WDProjet
     }).getTypeWL(), allocateurTableHist);
     // Open the country list file, creating it when it cannot be opened
     f.put("TableHist", vWD_TableHist);try {
-      FichierOps.ouvrirFichier(FichierOps.referenceFichier("listedespays"));
+      m.b(m.a("listedespays"));
     } catch (WDException e) {
-      FichierOps.creerFichier(FichierOps.referenceFichier("listedespays"), 2);
+      m.a(m.a("listedespays"), 2);
     } finally {
       // This runs on every path, whether opening succeeded, creation ran, or creation threw.
       WDException.reset();
     }
     // The connection test and background load run only when the file status equals 0. Otherwise
     // ResConnexion keeps its unallocated placeholder and is never put into f.
-    if (FichierOps.getStatutFichier(FichierOps.referenceFichier("listedespays")).opEgal(0, 0)) {
+    if (m.h(m.a("listedespays")).opEgal(0, 0)) {
       vWD_ResConnexion = new WDBooleen();
-      vWD_ResConnexion.setValeur(ConnexionOps.testerConnexion());
+      vWD_ResConnexion.setValeur(r.a());
       f.put("ResConnexion", vWD_ResConnexion);if (vWD_ResConnexion.opEgal(true, 0)) {
         // The procedure is started by its name, so this string must match the global procedure's
         // name exactly, including the accented character. The task handle goes into the global t.

@@ -1,0 +1,12 @@
+package app.wd.bridge;
+
+import fr.pcsoft.wdjava.core.types.WDHeure;
+
+// IntegerToTime: hundredths of a second since midnight as a time
+public class d_2 {
+    public static WDHeure a(int hundredths) {
+        WDHeure time = new WDHeure();
+        time.setValeur(hundredths);
+        return time;
+    }
+}

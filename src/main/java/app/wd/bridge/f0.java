@@ -1,0 +1,25 @@
+package app.wd.bridge;
+
+import android.os.Build;
+
+import d.a.a.d0.a0;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+// ExecuteProcess on a control, and the simulator test
+public class f0 {
+    public static final int CLICK = 18;
+
+    // True when running on an emulator or a simulated device rather than a phone
+    public static WDBooleen a() {
+        return new WDBooleen(Build.FINGERPRINT.startsWith("generic") || "robolectric".equals(Build.FINGERPRINT));
+    }
+
+    public static void a(WDObjet control, int process) {
+        if (process != CLICK) throw new WDException("process " + process + " is not available");
+        a0 target = d.a.a.d0.k0.p.a(control, a0.class);
+        target.executer(target::clicSurBoutonGauche);
+    }
+}

@@ -1,0 +1,13 @@
+package app.wd.bridge;
+
+import android.os.Build;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+
+// Device information: 1 is the model name
+public class y {
+    public static WDObjet a(int info) {
+        return new WDChaineU(info == 1 ? Build.MODEL : "");
+    }
+}

@@ -1,0 +1,139 @@
+package com.zensarel.fractal;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.zensarel.fractal.wdgen.GWDFFEN_Connex;
+import com.zensarel.fractal.wdgen.GWDFFEN_My_HFC;
+import com.zensarel.fractal.wdgen.GWDPMy_HFC;
+
+import app.wd.bridge.l;
+import app.wd.bridge.m;
+import d.a.a.d0.a0;
+import d.a.a.j.a.u;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WindowsTest {
+    private GWDFFEN_Connex connex;
+
+    @Before
+    public void demarrer() {
+        // Offline: no parallel list download, the countries come from the shipped listedespays
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        suivre(Robolectric.buildActivity(GWDPMy_HFC.WDLanceur.class).setup().get(), GWDFFEN_Connex.WDActiviteFenetre.class);
+        connex = GWDPMy_HFC.instance.mWD_FEN_Connex;
+    }
+
+    // Builds the window activity the given activity started
+    private static <T extends Activity> T suivre(Activity depuis, Class<T> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent intent = shadowOf(depuis).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activite = Robolectric.buildActivity(type, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activite;
+    }
+
+    // Row k of a looper's list (row 0 is its refresh row)
+    private static TextView ligne(a0 zr, int k) {
+        return (TextView) ((ViewGroup) ((ViewGroup) zr.vue()).getChildAt(0)).getChildAt(k);
+    }
+
+    private static boolean affiche(a0 champ) {
+        return champ.vue().isShown();
+    }
+
+    @Test
+    public void startShowsConnexWithTheCountryLooperFilled() {
+        assertEquals(1, connex.getPlan());
+        assertEquals(7, ((ViewGroup) ((ViewGroup) connex.mWD_Table1.vue()).getChildAt(0)).getChildCount());
+        assertEquals("drapeau  Cameroun  +237  1", ligne(connex.mWD_Table1, 1).getText().toString());
+        assertEquals("drapeau  France  +33  2", ligne(connex.mWD_Table1, 2).getText().toString());
+        // The country of the saved index (1 by default) is chosen
+        assertEquals("+237", connex.mWD_SAI_SansNom1.getString());
+        assertEquals(true, affiche(connex.mWD_SAI_SansNom1));
+        assertEquals(false, affiche(connex.mWD_Table1));
+    }
+
+    @Test
+    public void pickingARowSetsFlagCodeAndIdAndReturnsToPlan1() {
+        connex.mWD_ImageModele1.vue().performClick();
+        assertEquals(2, connex.getPlan());
+        assertEquals(true, affiche(connex.mWD_Table1));
+        ligne(connex.mWD_Table1, 2).performClick();
+        assertEquals(1, connex.getPlan());
+        assertEquals("+33", connex.mWD_SAI_SansNom1.getString());
+        assertEquals("2", connex.mWD_SAI_INDICE.getString());
+        assertEquals("+33", connex.mWD_SAI_INDICE1.getString());
+        assertEquals("drapeau", connex.mWD_ImageModele1.getString());
+        assertNotNull(((ImageView) connex.mWD_ImageModele1.vue()).getDrawable());
+        assertEquals(false, affiche(connex.mWD_Table1));
+    }
+
+    @Test
+    public void typingADottedNumberKeepsTheDigitsAndSelectsThatCountry() {
+        EditText numero = (EditText) connex.mWD_SAI_SansNom1.vue();
+        numero.setText("+3.3");
+        assertEquals("+33", numero.getText().toString());
+        assertEquals("2", connex.mWD_SAI_INDICE.getString());
+        assertEquals("+33", connex.mWD_SAI_INDICE1.getString());
+    }
+
+    @Test
+    public void accountWindowShowsTheStoredProfileAndItsButtonsSwitchPlans() {
+        u profils = m.a("profils");
+        m.j(profils);
+        String[][] profil = {{"prenom", "jean"}, {"nom", "DUPONT"}, {"profession", "professeur"}, {"tel1", "033612345678"},
+                {"tel2", "033145678901"}, {"code", "705118"}, {"abonndateactivation", ""}, {"abonndateexpiration", ""}};
+        for (String[] r : profil) profils.getRubriqueSansCasseNiAccent(r[0]).setValeur(r[1]);
+        m.d(profils);
+
+        l.a(GWDPMy_HFC.instance.mWD_FEN_My_HFC, new WDObjet[]{new WDEntier4(1), new WDChaineU("033612345678"), new WDChaineU("705118"), new WDChaineU("+33612345678")});
+        suivre(WDActivite.getActiviteCourante(), GWDFFEN_My_HFC.WDActiviteFenetre.class);
+        GWDFFEN_My_HFC compte = GWDPMy_HFC.instance.mWD_FEN_My_HFC;
+
+        assertEquals(1, compte.getPlan());
+        assertEquals("Jean Dupont", compte.mWD_SAI_NOM.getString());
+        assertEquals("Professeur", compte.mWD_SAI_FONCTION.getString());
+        assertEquals("+33612345678", compte.mWD_SAI_TEL1.getString());
+        assertEquals("+33145678901", compte.mWD_SAI_TEL2.getString());
+        assertEquals("705118", compte.mWD_SAI_Code.getString());
+        assertEquals(true, affiche(compte.mWD_Bouton9));
+
+        compte.mWD_Bouton9.vue().performClick();
+        assertEquals(3, compte.getPlan());
+        // No subscription dates: group 1 hidden; a code: group 2 shown
+        assertEquals(false, affiche(compte.mWD_Disposition1.mWD_LIB_Date_d_activation));
+        assertEquals(true, affiche(compte.mWD_Disposition1.mWD_LIB_Date_d_activation1));
+        assertEquals("705118", compte.mWD_Disposition1.mWD_SAI_VotreCode.getString());
+
+        compte.mWD_Bouton5.vue().performClick();
+        assertEquals(1, compte.getPlan());
+        compte.mWD_Bouton7.vue().performClick();
+        assertEquals(2, compte.getPlan());
+        assertEquals(true, affiche(compte.mWD_LIB_SansNom2));
+        assertEquals(false, affiche(compte.mWD_Bouton9));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the runtime's char-array-to-text helper used by the e-mail builder.
+package common.lang.text.chars;
+
+public class StringFactory {
+    public static String fromChars(char[] chars) {
+        return new String(chars);
+    }
+}
