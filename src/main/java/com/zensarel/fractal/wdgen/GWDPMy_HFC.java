@@ -64,9 +64,9 @@ extends WDProjet
     setPaletteCouleurGabarit(new int[] { 3754721, 2531578, 7191649, 8759296, 13806676, 13206059, 11099384, 12084626, 12012126, 6639172, 10855829 });
     
     // Windows are registered under these names, so name-based lookups must use the same strings.
-    ajouterFenetre("FEN_Connex", this.mWD_FEN_Connex);
     ajouterFenetre("FEN_My_HFC", this.mWD_FEN_My_HFC);
     
+    ajouterFenetre("FEN_Connex", this.mWD_FEN_Connex);
   }
   
 	@Override
@@ -284,6 +284,10 @@ extends WDProjet
   
   public String getVersionApplication() {
     return "3.0.21.1";
+  }
+  
+  public String getNomPremiereFenetre() {
+    return "FEN_Connex";
   }
   
   public String getNomProjet() {

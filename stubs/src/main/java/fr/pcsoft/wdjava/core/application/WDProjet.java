@@ -5,8 +5,9 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
+import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public abstract class WDProjet implements IWDEnsembleElement {
@@ -14,9 +15,9 @@ public abstract class WDProjet implements IWDEnsembleElement {
 
     /** The project's globals by name. */
     protected final Map<String, WDObjet> f = new HashMap<>();
-    private final LinkedHashMap<String, WDFenetre> fenetres = new LinkedHashMap<>();
+    private final Map<String, WDFenetre> fenetres = new HashMap<>();
     private boolean lance;
-    private final java.util.List<WDCollProc> collections = new java.util.ArrayList<>();
+    private final List<WDCollProc> collections = new ArrayList<>();
 
     protected WDProjet() {
         projet = this;
@@ -38,9 +39,11 @@ public abstract class WDProjet implements IWDEnsembleElement {
         trtInitProjet();
     }
 
-    /** The first window: the one the project registers first. */
+    /** The name of the window that opens first: the project names it. */
+    public abstract String getNomPremiereFenetre();
+
     public WDFenetre getPremiereFenetre() {
-        return fenetres.values().iterator().next();
+        return fenetres.get(getNomPremiereFenetre());
     }
 
     public void ajouterFenetre(String nom, WDFenetre fenetre) {
