@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import stubs.server.CountryDatabase;
 import stubs.server.ProfileServer;
@@ -39,6 +42,11 @@ public class StartApp {
         File pays = new File(RuntimeEnvironment.getApplication().getCacheDir(), "listedespaysserv.db");
         CountryDatabase.build("stubs/server/listedespaysserv.sql", pays.getPath());
         System.setProperty(WDHF_Connexion.PROPRIETE_BASE, pays.getPath());
+        // The device is online: the servers are on this machine
+        ConnectivityManager reseau = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(reseau).setNetworkCapabilities(reseau.getActiveNetwork(), internet);
         try {
             Activity lanceur = Robolectric.buildActivity(GWDPMy_HFC.WDLanceur.class).setup().get();
             Intent intent = shadowOf(lanceur).getNextStartedActivity();
