@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,11 +15,8 @@ import com.zensarel.fractal.wdgen.GWDFFEN_Connex;
 import com.zensarel.fractal.wdgen.GWDFFEN_My_HFC;
 import com.zensarel.fractal.wdgen.GWDPMy_HFC;
 
-import app.wd.bridge.l;
 import app.wd.bridge.m;
 import d.a.a.j.a.u;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
@@ -28,12 +24,8 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import stubs.server.ProfileServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
@@ -44,21 +36,16 @@ public class AccountJobsTest {
     /** From the launcher to the account window, opened as a sign-in with the known account of the profile server does. */
     @Before
     public void ouvrirCompte() throws Exception {
-        serveur = ProfileServer.start(0);
-        System.setProperty("myhfc.http.hosts", "frontal.example=http://127.0.0.1:" + serveur.getAddress().getPort());
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        Activity lanceur = Robolectric.buildActivity(GWDPMy_HFC.WDLanceur.class).setup().get();
-        Robolectric.buildActivity(GWDFFEN_Connex.WDActiviteFenetre.class, shadowOf(lanceur).getNextStartedActivity()).setup();
-        Activity connex = WDActivite.getActiviteCourante();
-        l.a(GWDPMy_HFC.instance.mWD_FEN_My_HFC, new WDObjet[]{new WDEntier4(1), new WDChaineU("0237699112233"), new WDChaineU("482913"), new WDChaineU("+237699112233")});
-        activite = Robolectric.buildActivity(GWDFFEN_My_HFC.WDActiviteFenetre.class, shadowOf(connex).getNextStartedActivity()).setup().get();
-        compte = GWDPMy_HFC.instance.mWD_FEN_My_HFC;
+        serveur = Appli.serveur("frontal.example");
+        Appli.horsLigne();
+        Appli.demarrer();
+        compte = Appli.ouvrirCompte("0237699112233", "482913", "+237699112233");
+        activite = WDActivite.getActiviteCourante();
     }
 
     @After
     public void arreter() {
-        serveur.stop(0);
-        System.clearProperty("myhfc.http.hosts");
+        Appli.arreter(serveur);
     }
 
     @Test
@@ -134,10 +121,7 @@ public class AccountJobsTest {
         assertEquals("079558F65FE4045F1047188E751BB1C6880CCFA2F31C896743F148989B97739E744AAF9A3E6A0CF7606175F87B644B616C83F66744D7E8C2B5CC6B0837B65E2B", lien.getDataString());
 
         compte.mWD_Bouton4.vue().performClick();
-        Intent connex = shadowOf(activite).getNextStartedActivity();
-        assertEquals(GWDFFEN_Connex.WDActiviteFenetre.class.getName(), connex.getComponent().getClassName());
-        Robolectric.buildActivity(GWDFFEN_Connex.WDActiviteFenetre.class, connex).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+        Appli.suivre(activite, GWDFFEN_Connex.WDActiviteFenetre.class);
         assertEquals(1, GWDPMy_HFC.instance.mWD_FEN_Connex.getPlan());
         assertTrue(GWDPMy_HFC.instance.mWD_FEN_Connex.mWD_BTN_Se_connecter.vue().isShown());
     }

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,19 +20,11 @@ import d.a.a.j.a.u;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-import java.io.File;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-
-import stubs.server.CountryDatabase;
-import stubs.server.ProfileServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConnexJobsTest {
@@ -45,35 +33,16 @@ public class ConnexJobsTest {
 
     @Before
     public void demarrer() throws Exception {
-        serveur = ProfileServer.start(0);
-        System.setProperty("myhfc.http.hosts", "api.example=http://127.0.0.1:" + serveur.getAddress().getPort());
-        File pays = new File(RuntimeEnvironment.getApplication().getCacheDir(), "listedespaysserv.db");
-        CountryDatabase.build("stubs/server/listedespaysserv.sql", pays.getPath());
-        System.setProperty(WDHF_Connexion.PROPRIETE_BASE, pays.getPath());
-        // An online device: its active network reaches the Internet
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), internet);
-        suivre(Robolectric.buildActivity(GWDPMy_HFC.WDLanceur.class).setup().get(), GWDFFEN_Connex.WDActiviteFenetre.class);
-        connex = GWDPMy_HFC.instance.mWD_FEN_Connex;
+        serveur = Appli.serveur("api.example");
+        Appli.basePays();
+        Appli.enLigne();
+        connex = Appli.demarrer();
     }
 
     @After
     public void arreter() {
-        serveur.stop(0);
-        System.clearProperty("myhfc.http.hosts");
+        Appli.arreter(serveur);
         System.clearProperty(WDHF_Connexion.PROPRIETE_BASE);
-    }
-
-    // Builds the window activity the given activity started
-    private static <T extends Activity> T suivre(Activity depuis, Class<T> type) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(depuis).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activite = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activite;
     }
 
     private ViewGroup lignes() {
@@ -121,7 +90,7 @@ public class ConnexJobsTest {
         saisir(connex.mWD_SAI_SansNom1, numero);
         saisir(connex.mWD_SAI_SansNom2, code);
         connex.mWD_BTN_Se_connecter.vue().performClick();
-        suivre(WDActivite.getActiviteCourante(), GWDFFEN_My_HFC.WDActiviteFenetre.class);
+        Appli.suivre(WDActivite.getActiviteCourante(), GWDFFEN_My_HFC.WDActiviteFenetre.class);
         return GWDPMy_HFC.instance.mWD_FEN_My_HFC;
     }
 

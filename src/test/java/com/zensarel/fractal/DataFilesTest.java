@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.app.ActivityThread;
-
 import com.zensarel.fractal.wdgen.GWDCPCOL_ProceduresGlobales;
 
 import app.wd.bridge.m;
@@ -23,15 +21,12 @@ import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
-import java.io.File;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.wd.core.ressources.registre.RessourceRegistry;
-import stubs.server.CountryDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataFilesTest {
@@ -145,9 +140,7 @@ public class DataFilesTest {
 
     @Test
     public void remoteListIsCopiedOverTheLocalOne() throws Exception {
-        File base = new File(ActivityThread.currentApplication().getCacheDir(), "remote.db");
-        CountryDatabase.build("stubs/server/listedespaysserv.sql", base.getPath());
-        System.setProperty(WDHF_Connexion.PROPRIETE_BASE, base.getPath());
+        Appli.basePays();
         try {
             GWDCPCOL_ProceduresGlobales.fWD_recupereListe();
         } finally {

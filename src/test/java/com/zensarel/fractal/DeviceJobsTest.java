@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityThread;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -20,17 +17,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.zensarel.fractal.wdgen.GWDFFEN_Connex;
 import com.zensarel.fractal.wdgen.GWDFFEN_My_HFC;
 import com.zensarel.fractal.wdgen.GWDPMy_HFC;
 
 import app.email.intent.IMAPSessionFactory;
 import app.email.intent.POP3SessionFactory;
-import app.wd.bridge.l;
 import app.wd.bridge.m;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.email.WDEmailSessionIMAP;
@@ -38,38 +30,23 @@ import fr.pcsoft.wdjava.email.WDEmailSessionPOP3;
 import fr.pcsoft.wdjava.task.WDTacheParallele;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-
-import stubs.server.CountryDatabase;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceJobsTest {
     private static final String MESSAGE = "Bonjour, ma séance ne passe plus";
 
-    /** Starts the app as the launcher does, up to its first window, FEN_Connex. */
-    private static GWDPMy_HFC demarrer() {
-        Activity lanceur = Robolectric.buildActivity(GWDPMy_HFC.WDLanceur.class).setup().get();
-        Robolectric.buildActivity(GWDFFEN_Connex.WDActiviteFenetre.class, shadowOf(lanceur).getNextStartedActivity()).setup();
-        return GWDPMy_HFC.instance;
-    }
-
-    /** Opens the account window as the sign-in does (plan, number, code, login); returns it in its activity. */
+    // Starts the app and opens the account window as the sign-in does
     private static GWDFFEN_My_HFC ouvrirCompte() {
-        GWDPMy_HFC projet = demarrer();
-        Activity connex = WDActivite.getActiviteCourante();
-        l.a(projet.mWD_FEN_My_HFC, new WDObjet[]{new WDEntier4(1), new WDChaineU("699111222"), new WDChaineU("4321"), new WDChaineU("+237699111222")});
-        Robolectric.buildActivity(GWDFFEN_My_HFC.WDActiviteFenetre.class, shadowOf(connex).getNextStartedActivity()).setup();
-        return projet.mWD_FEN_My_HFC;
+        Appli.demarrer();
+        return Appli.ouvrirCompte("699111222", "4321", "+237699111222");
     }
 
     private static List<Object> extras(Intent intent) {
@@ -128,20 +105,15 @@ public class DeviceJobsTest {
 
     @Test
     public void startUpCopiesTheCountryListInParallelThenListsIt() throws Exception {
-        File base = new File(ActivityThread.currentApplication().getCacheDir(), "remote.db");
-        CountryDatabase.build("stubs/server/listedespaysserv.sql", base.getPath());
-        System.setProperty(WDHF_Connexion.PROPRIETE_BASE, base.getPath());
+        Appli.basePays();
         try {
             // Online, with an empty local list: the start copies the remote one in parallel
             WDHF_Manager.ouvrirAnalyse("my_hfc", true);
             m.l(m.a("listedespays"));
-            ConnectivityManager reseau = ActivityThread.currentApplication().getSystemService(ConnectivityManager.class);
-            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-            shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            shadowOf(reseau).setNetworkCapabilities(reseau.getActiveNetwork(), internet);
-            GWDPMy_HFC projet = demarrer();
+            Appli.enLigne();
+            Appli.demarrer();
             GWDPMy_HFC.vWD_t.checkType(WDTacheParallele.class).getFin().get(30, TimeUnit.SECONDS);
-            ViewGroup table = (ViewGroup) ((ViewGroup) projet.getFenConnex().mWD_Table1.vue()).getChildAt(0);
+            ViewGroup table = (ViewGroup) ((ViewGroup) GWDPMy_HFC.instance.getFenConnex().mWD_Table1.vue()).getChildAt(0);
             for (long fin = System.currentTimeMillis() + 10000; pays(table).isEmpty() && System.currentTimeMillis() < fin; Thread.sleep(20)) {
                 shadowOf(Looper.getMainLooper()).idle();
             }

@@ -25,8 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stubs.server.ProfileServer;
-
 @RunWith(RobolectricTestRunner.class)
 public class NetworkTest {
     private static final String TEL = "0237699112233"; // an account of stubs/server/profile-accounts.json
@@ -34,15 +32,13 @@ public class NetworkTest {
 
     @Before
     public void demarrer() throws Exception {
-        serveur = ProfileServer.start(0);
-        System.setProperty("myhfc.http.hosts", "api.example=http://127.0.0.1:" + serveur.getAddress().getPort());
+        serveur = Appli.serveur("api.example");
         Robolectric.buildActivity(GWDPMy_HFC.WDLanceur.class).setup();
     }
 
     @After
     public void arreter() {
-        serveur.stop(0);
-        System.clearProperty("myhfc.http.hosts");
+        Appli.arreter(serveur);
     }
 
     // The sign-in request: GET on the profile server for the number, the answer held by an httpResponse

@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,19 +12,11 @@ import com.sun.net.httpserver.HttpServer;
 import com.zensarel.fractal.wdgen.GWDPMy_HFC;
 
 import d.a.a.d0.a0;
-import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
-
-import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-
-import stubs.server.CountryDatabase;
-import stubs.server.ProfileServer;
 
 /**
  * The start command (not a test, run on demand: mvn -B test -Dtest=StartApp): starts both replacement servers, runs
@@ -36,17 +26,10 @@ import stubs.server.ProfileServer;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        HttpServer profils = ProfileServer.start(0);
-        String adresse = "http://127.0.0.1:" + profils.getAddress().getPort();
-        System.setProperty("myhfc.http.hosts", "frontal.example=" + adresse + ",api.example=" + adresse);
-        File pays = new File(RuntimeEnvironment.getApplication().getCacheDir(), "listedespaysserv.db");
-        CountryDatabase.build("stubs/server/listedespaysserv.sql", pays.getPath());
-        System.setProperty(WDHF_Connexion.PROPRIETE_BASE, pays.getPath());
+        HttpServer profils = Appli.serveur("frontal.example", "api.example");
+        Appli.basePays();
         // The device is online: the servers are on this machine
-        ConnectivityManager reseau = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(reseau).setNetworkCapabilities(reseau.getActiveNetwork(), internet);
+        Appli.enLigne();
         try {
             Activity lanceur = Robolectric.buildActivity(GWDPMy_HFC.WDLanceur.class).setup().get();
             Intent intent = shadowOf(lanceur).getNextStartedActivity();

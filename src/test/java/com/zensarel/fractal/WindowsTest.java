@@ -2,13 +2,7 @@ package com.zensarel.fractal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,23 +10,15 @@ import android.widget.TextView;
 
 import com.zensarel.fractal.wdgen.GWDFFEN_Connex;
 import com.zensarel.fractal.wdgen.GWDFFEN_My_HFC;
-import com.zensarel.fractal.wdgen.GWDPMy_HFC;
 
-import app.wd.bridge.l;
 import app.wd.bridge.m;
 import d.a.a.d0.a0;
 import d.a.a.j.a.u;
-import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WindowsTest {
@@ -41,19 +27,8 @@ public class WindowsTest {
     @Before
     public void demarrer() {
         // Offline: no parallel list download, the countries come from the shipped listedespays
-        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
-        suivre(Robolectric.buildActivity(GWDPMy_HFC.WDLanceur.class).setup().get(), GWDFFEN_Connex.WDActiviteFenetre.class);
-        connex = GWDPMy_HFC.instance.mWD_FEN_Connex;
-    }
-
-    // Builds the window activity the given activity started
-    private static <T extends Activity> T suivre(Activity depuis, Class<T> type) {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = shadowOf(depuis).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activite = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activite;
+        Appli.horsLigne();
+        connex = Appli.demarrer();
     }
 
     // Row k of a looper's list (row 0 is its refresh row)
@@ -110,9 +85,7 @@ public class WindowsTest {
         for (String[] r : profil) profils.getRubriqueSansCasseNiAccent(r[0]).setValeur(r[1]);
         m.d(profils);
 
-        l.a(GWDPMy_HFC.instance.mWD_FEN_My_HFC, new WDObjet[]{new WDEntier4(1), new WDChaineU("033612345678"), new WDChaineU("705118"), new WDChaineU("+33612345678")});
-        suivre(WDActivite.getActiviteCourante(), GWDFFEN_My_HFC.WDActiviteFenetre.class);
-        GWDFFEN_My_HFC compte = GWDPMy_HFC.instance.mWD_FEN_My_HFC;
+        GWDFFEN_My_HFC compte = Appli.ouvrirCompte("033612345678", "705118", "+33612345678");
 
         assertEquals(1, compte.getPlan());
         assertEquals("Jean Dupont", compte.mWD_SAI_NOM.getString());

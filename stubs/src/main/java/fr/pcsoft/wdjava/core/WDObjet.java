@@ -106,10 +106,6 @@ public abstract class WDObjet {
         setValeur(new WDEntier8(valeur));
     }
 
-    public void setValeur(double valeur) {
-        setValeur(new WDReel(valeur));
-    }
-
     public void setValeur(boolean valeur) {
         setValeur(new WDBooleen(valeur));
     }

@@ -246,11 +246,13 @@ public class u extends WDObjet {
         ouvrir();
         if (nomCle != null) cle = colonnesCle(nomCle.getString());
         String where = "";
+        String[] args = null;
         if (sens != 0 && numEnr >= 0) {
             where = " WHERE (" + liste(cle, "") + ") " + (sens > 0 ? ">" : "<") + " (SELECT " + liste(cle, "")
-                    + " FROM \"" + nom + "\" WHERE rowid = " + numEnr + ")";
+                    + " FROM \"" + nom + "\" WHERE rowid = ?)";
+            args = new String[]{String.valueOf(numEnr)};
         }
-        charger(getBase().rawQuery("SELECT rowid, * FROM \"" + nom + "\"" + where + " ORDER BY " + liste(cle, sens < 0 ? " DESC" : "") + " LIMIT 1", null));
+        charger(getBase().rawQuery("SELECT rowid, * FROM \"" + nom + "\"" + where + " ORDER BY " + liste(cle, sens < 0 ? " DESC" : "") + " LIMIT 1", args));
     }
 
     /** One step of FOR EACH: the first record or the next, in the order of the key (by ID without one). */
@@ -310,7 +312,7 @@ public class u extends WDObjet {
         ouvrir();
         if (numEnr < 0) return false;
         try {
-            getBase().update("\"" + nom + "\"", valeurs(false), "rowid = " + numEnr, null);
+            getBase().update("\"" + nom + "\"", valeurs(false), "rowid = ?", new String[]{String.valueOf(numEnr)});
         } catch (SQLiteConstraintException e) {
             doublon = true;
             return false;

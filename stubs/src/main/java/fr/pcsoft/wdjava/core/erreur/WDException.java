@@ -2,25 +2,15 @@
 package fr.pcsoft.wdjava.core.erreur;
 
 public class WDException extends RuntimeException {
-    private static final ThreadLocal<WDException> derniere = new ThreadLocal<>();
-
     public WDException(String message) {
         super(message);
-        derniere.set(this);
     }
 
     public WDException(String message, Throwable cause) {
         super(message, cause);
-        derniere.set(this);
     }
 
-    /** The error raised last on this thread and not yet cleared, or null. */
-    public static WDException getDerniere() {
-        return derniere.get();
-    }
-
-    /** Clears the pending error. */
+    /** No error is kept between calls: nothing to clear. */
     public static void reset() {
-        derniere.remove();
     }
 }

@@ -11,12 +11,9 @@ public class WDLibelle extends d.a.a.d0.c0 {
     public final Masque R0 = new Masque();
     public boolean f0_2;
 
-    /** The label's display mask (kept; values are shown as they are). */
+    /** The label's display mask (accepted; values are shown as they are). */
     public static class Masque {
-        public String masque = "";
-
         public void a(String masque) {
-            this.masque = masque;
         }
     }
 
