@@ -114,11 +114,11 @@ public class TextFunctions {
         return extractText(source, new WDEntier4(index), separator);
     }
 
-    // Each searched text (one, or each of a WDSerie in turn) is replaced everywhere
+    // Each searched text (one, or each of a WDSerie in turn) is replaced everywhere; an empty one changes nothing
     public static WDChaine replaceText(WDObjet str, WDObjet searched, WDObjet replacement) {
         String result = str.getString();
         for (WDObjet item : searched instanceof WDSerie ? (WDObjet[]) searched.getValeur() : new WDObjet[]{searched}) {
-            result = result.replace(item.getString(), replacement.getString());
+            if (!item.getString().isEmpty()) result = result.replace(item.getString(), replacement.getString());
         }
         return new WDChaine(result);
     }

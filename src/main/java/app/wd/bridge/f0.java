@@ -12,9 +12,9 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 public class f0 {
     public static final int CLICK = 18;
 
-    // True when running on an emulator or a simulated device rather than a phone
+    // True when running on an emulator rather than a phone
     public static WDBooleen a() {
-        return new WDBooleen(Build.FINGERPRINT.startsWith("generic") || "robolectric".equals(Build.FINGERPRINT));
+        return new WDBooleen(Build.FINGERPRINT.startsWith("generic"));
     }
 
     public static void a(WDObjet control, int process) {

@@ -100,7 +100,7 @@ public class m {
         fichier(fichier).enregistrer();
     }
 
-    // HCreation: the file is created again, empty (the shipped rows of a .fic are loaded)
+    // HCreation: the file is created again, with the shipped rows of its .fic if there is one
     public static void a(WDObjet fichier, int options) {
         fichier(fichier).creer();
     }

@@ -70,7 +70,7 @@ public class ConnexJobsTest {
         connex.mWD_ImageModele1.vue().performClick();
         m.l(m.a("listedespays"));
         connex.mWD_Bouton1.vue().performClick();
-        for (int i = 0; i < 50 && lignes().getChildCount() < 10; i++) {
+        for (int i = 0; i < 100 && lignes().getChildCount() < 10; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -6,20 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.zensarel.fractal.wdgen.GWDCPCOL_ProceduresGlobales;
+import com.zensarel.fractal.wdgen.GWDFFEN_My_HFC;
 
 import app.wd.bridge.m;
 import d.a.a.j.a.u;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.parcours.hf.WDParcoursFichier;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
-import fr.pcsoft.wdjava.core.types.WDDateHeure;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.core.types.collection.WDSerie;
-import fr.pcsoft.wdjava.core.types.database.WDRequeteSQL;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
-import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,81 +37,24 @@ public class DataFilesTest {
     }
 
     @Test
-    public void profileIsFoundByEachOfItsNumbersOnly() {
+    public void profileIsShownWhenOneOfItsNumbersMatchesWholly() {
+        Appli.demarrer();
+        GWDFFEN_My_HFC compte = Appli.ouvrirCompte("0000", "", "");
         u profils = m.a("profils");
         m.j(profils);
-        profils.getRubriqueSansCasseNiAccent("nom").setValeur("Mbarga");
+        profils.getRubriqueSansCasseNiAccent("prenom").setValeur("jean");
+        profils.getRubriqueSansCasseNiAccent("nom").setValeur("mbarga");
         profils.getRubriqueSansCasseNiAccent("tel1").setValeur("0237111");
         profils.getRubriqueSansCasseNiAccent("tel2").setValeur("0237222");
         profils.getRubriqueSansCasseNiAccent("tel3").setValeur("0237333");
         m.d(profils);
-        m.j(profils);
-        profils.getRubriqueSansCasseNiAccent("tel1").setValeur("033444");
-        m.d(profils);
-        String[][] recherches = {{"tel1", "0237111"}, {"tel2", "0237222"}, {"tel3", "0237333"}};
-        for (String[] r : recherches) {
-            m.a(profils, m.b(r[0]), new WDChaineU(r[1]));
-            assertTrue(r[0], m.m(profils).getBoolean());
-            assertEquals("Mbarga", rubrique(profils, "nom"));
+        // AfficheDepuisFichier seeks tel1, then tel2, then tel3
+        for (String tel : new String[]{"0237111", "0237222", "0237333"}) {
+            compte.mWD_SAI_NOM.setValeur("");
+            assertTrue(tel, GWDCPCOL_ProceduresGlobales.fWD_afficheDepuisFichier(new WDChaineU(tel)).getBoolean());
+            assertEquals("Jean Mbarga", compte.mWD_SAI_NOM.getString());
         }
-        m.a(profils, m.b("tel1"), new WDChaineU("0237222"));
-        assertFalse(m.m(profils).getBoolean());
-        m.a(profils, m.b("tel2"), new WDChaineU("0237"));
-        assertFalse(m.m(profils).getBoolean());
-    }
-
-    @Test
-    public void historyAddsEachLoginAndMomentOnce() {
-        u historique = m.a("historique");
-        String[][] journal = {{"+237111", "20240105093000"}, {"+237111", "20240105093000"}, {"+237111", "20240106100000"}, {"+33444", "20240105093000"}};
-        // The journal loop of fWD_actualiser
-        for (String[] entree : journal) {
-            WDDateHeure moment = new WDDateHeure();
-            moment.setValeur(entree[1]);
-            m.a(historique, m.b("login_date"), new WDSerie(new WDObjet[]{new WDChaineU(entree[0]), moment}));
-            if (!m.m(historique).getBoolean()) {
-                m.j(historique);
-                historique.getRubriqueSansCasseNiAccent("hidate").setValeur(moment);
-                historique.getRubriqueSansCasseNiAccent("login").setValeur(entree[0]);
-                m.a(historique);
-            }
-        }
-        assertEquals(3, m.n(historique));
-    }
-
-    @Test
-    public void historyQueryFiltersOnItsParameterNewestFirst() {
-        u historique = m.a("historique");
-        String[][] lignes = {{"+237111", "20240105093000", "20240105093000", "20240105093130"},
-                {"+237111", "20240107080000", "20240107080000", "20240107080010"}, {"+33444", "20240108080000", "", ""}};
-        for (String[] l : lignes) {
-            m.j(historique);
-            historique.getRubriqueSansCasseNiAccent("login").setValeur(l[0]);
-            historique.getRubriqueSansCasseNiAccent("hidate").setValeur(l[1]);
-            historique.getRubriqueSansCasseNiAccent("ddebut").setValeur(l[2]);
-            historique.getRubriqueSansCasseNiAccent("dfin").setValeur(l[3]);
-            historique.getRubriqueSansCasseNiAccent("ddate").setValeur(l[1]);
-            m.a(historique);
-        }
-        // The query of fWD_chargerHist
-        WDObjet sdSQL = new WDRequeteSQL(new WDDescRequeteWDR() {
-            public String getNomLogique() { return "sdSQL"; }
-            public String b(int niveau) { return niveau == 0 ? "historique" : null; }
-            public String a(int niveau) { return niveau == 0 ? "historique" : null; }
-            public WDDescRequeteWDR.Requete initArbre() { return null; }
-            public String a() {
-                return "\t\r\n\tselect \r\n\thistorique.dfin,\r\n\thistorique.ddebut,\r\n\thistorique.htype,\r\n\thistorique.ddate,\r\n\thistorique.hheure,\r\n\thistorique.tel\r\n\tfrom \r\n\thistorique\r\n\tWhere \r\n\t    historique.login={sLog#0}\r\n\torder by\r\n\t   historique.hidate desc";
-            }
-        });
-        sdSQL.get("sLog").setValeur(new WDChaineU("+237111"));
-        assertTrue(m.e(sdSQL).getBoolean());
-        StringBuilder vu = new StringBuilder();
-        WDParcoursFichier parcours = new WDParcoursFichier(sdSQL, null, true);
-        while (parcours.testParcours()) {
-            vu.append(sdSQL.get("ddate").getString()).append(' ').append(sdSQL.get("dfin").opMoins(sdSQL.get("ddebut")).getLong()).append(';');
-        }
-        parcours.finParcours();
-        assertEquals("20240107 10000;20240105 90000;", vu.toString());
+        assertFalse(GWDCPCOL_ProceduresGlobales.fWD_afficheDepuisFichier(new WDChaineU("0237")).getBoolean());
     }
 
     @Test

@@ -5014,7 +5014,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		
 		/**
 		 * Handles the keyboard's action key for the message field. It first runs the base
-		 * behaviour, then d.a.a.d.h.a(false), then hands the send button to f0.a with code 18. The
+		 * behaviour, then app.wd.bridge.h.a(false), then hands the send button to f0.a with code 18. The
 		 * order of these three calls is kept as written.
 		 */
 		@Override

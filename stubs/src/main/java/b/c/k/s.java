@@ -1,7 +1,6 @@
 // Stand-in for the runtime's helper b.c.k.s: absolute gravity (host's android.view.Gravity), gradients, the application context.
 package b.c.k;
 
-import android.graphics.Color;
 import android.view.Gravity;
 
 import app.drawable.contexte.AppContexte;
@@ -14,16 +13,9 @@ public class s {
         return Gravity.getAbsoluteGravity(gravity, layoutDirection);
     }
 
-    /** A gradient as the one colour it averages to (frames are not drawn). */
+    /** A gradient as its first colour (frames are not drawn). */
     public static int creerDegrade_GEN(int[] couleurs, int angle) {
-        int r = 0, g = 0, b = 0;
-        for (int c : couleurs) {
-            r += Color.red(c);
-            g += Color.green(c);
-            b += Color.blue(c);
-        }
-        int n = Math.max(1, couleurs.length);
-        return Color.rgb(r / n, g / n, b / n);
+        return couleurs[0];
     }
 
     /** The application's context. */

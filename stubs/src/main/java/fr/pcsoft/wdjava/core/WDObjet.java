@@ -219,11 +219,11 @@ public abstract class WDObjet {
         setProp(prop, new WDBooleen(valeur));
     }
 
-    /** [[start TO start+len-1]] on the text, 1-based, clipped to the text. */
-    public WDObjet extraireSousChaine(int debut, int longueur) {
+    /** [[start TO end]] on the text: positions 1-based and inclusive, clipped to the text. */
+    public WDObjet extraireSousChaine(int debut, int fin) {
         String s = getString();
         int from = Math.max(0, Math.min(s.length(), debut - 1));
-        int to = Math.max(from, Math.min(s.length(), from + longueur));
+        int to = Math.max(from, Math.min(s.length(), fin));
         return new WDChaineU(s.substring(from, to));
     }
 

@@ -73,10 +73,7 @@ public class WDContexte {
         return d.a.a.d0.a0.getMoiMeme();
     }
 
-    /** Declares an internal procedure of the running code in this context (UI). */
+    /** Declares an internal procedure of the running code: accepted, the code calls it directly. */
     public void declarerProcedureInterne(fr.pcsoft.wdjava.core.application.WDProcedureInterne procedure) {
-        procedures.put(procedure.getNom(), procedure);
     }
-
-    private final java.util.Map<String, fr.pcsoft.wdjava.core.application.WDProcedureInterne> procedures = new java.util.HashMap<>();
 }

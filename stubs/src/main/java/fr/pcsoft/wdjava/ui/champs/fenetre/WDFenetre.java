@@ -22,10 +22,8 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 import fr.pcsoft.wdjava.ui.menu.WDOptionMenu;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
-import java.util.Map;
 
 @SuppressWarnings("deprecation")
 public abstract class WDFenetre extends WDObjet {
@@ -38,7 +36,6 @@ public abstract class WDFenetre extends WDObjet {
     /** The window's controls, in the order they are laid out. */
     public final Champs s1 = new Champs();
 
-    private final Map<String, WDObjet> globales = new HashMap<>();
     private final List<WDMenuContextuel> menus = new ArrayList<>();
     private WDObjet[] parametres;
     private Activity activite;
@@ -146,8 +143,8 @@ public abstract class WDFenetre extends WDObjet {
         if (n < minimum || n > maximum) throw new WDException(i_3 + ": " + n + " parameters, " + minimum + " to " + maximum + " expected");
     }
 
+    /** The window's globals are the window's fields: nothing looks them up by name. */
     public void ajouterVariableGlobale(String nom, WDObjet valeur) {
-        globales.put(nom, valeur);
     }
 
     /** Controls of another window can only be reached while it is open. */
