@@ -4,15 +4,14 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.poo.WDClasse;
 import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
+import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.json.JSONTokener;
 
-import java.text.Normalizer;
 import java.util.Iterator;
-import java.util.Locale;
 
 public class x {
     // Deserialise from JSON (option 1024): fills the structure's members by their WL names.
@@ -36,10 +35,11 @@ public class x {
             JSONObject json = (JSONObject) valeur;
             WDClasse.Membre membre = new WDClasse.Membre();
             for (int i = 0; classe.getMembreByIndex(i, membre); i++) {
-                String nom = cle(membre.m_strNomSerialisation != null ? membre.m_strNomSerialisation : membre.m_strNomMembreWL);
+                // Names match ignoring case and accents
+                String nom = WDHF_Manager.normaliser(membre.m_strNomSerialisation != null ? membre.m_strNomSerialisation : membre.m_strNomMembreWL);
                 for (Iterator<String> k = json.keys(); k.hasNext(); ) {
                     String c = k.next();
-                    if (cle(c).equals(nom)) remplir(membre.m_refMembre, json.get(c));
+                    if (WDHF_Manager.normaliser(c).equals(nom)) remplir(membre.m_refMembre, json.get(c));
                 }
             }
         } else if (valeur instanceof JSONArray && cible.checkType(WDTableauSimple.class) != null) {
@@ -50,10 +50,5 @@ public class x {
         } else {
             cible.setValeur(valeur == JSONObject.NULL ? "" : String.valueOf(valeur));
         }
-    }
-
-    // Names match ignoring case and accents
-    private static String cle(String nom) {
-        return Normalizer.normalize(nom, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase(Locale.ROOT);
     }
 }
