@@ -1,4 +1,4 @@
-// Stand-in for the 4GL runtime's button control: a Button showing its caption; a click runs its click code.
+// Stand-in for the 4GL runtime's button control: a Button showing its caption over its image; a click runs its click code.
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.graphics.Typeface;
@@ -9,6 +9,10 @@ import android.widget.Button;
 public class WDBouton extends d.a.a.d0.c0 {
     private final Button bouton = new Button(contexte());
     public boolean a1;
+
+    public WDBouton() {
+        bouton.setPadding(0, 0, 0, 0);
+    }
 
     @Override
     public View vue() {
@@ -25,7 +29,13 @@ public class WDBouton extends d.a.a.d0.c0 {
         return bouton.getText().toString();
     }
 
-    // Accepted and not drawn: images, alignment, styles and frames of the states.
+    /** A registered image is drawn behind the caption. */
+    public void setImage(String image, int a, int b, int c, Object d, Object e, Object f) {
+        Drawable dessin = drawable(image);
+        if (dessin != null) bouton.setBackground(dessin);
+    }
+
+    // Accepted and not drawn: state images, background image, alignment, styles and frames of the states.
     public void setImageEtat(int etats) {
     }
 
@@ -39,9 +49,6 @@ public class WDBouton extends d.a.a.d0.c0 {
     }
 
     public void setLibelleHAlign(int alignement) {
-    }
-
-    public void setImage(String image, int a, int b, int c, Object d, Object e, Object f) {
     }
 
     public void setStyleLibelleRepos(int couleur, Typeface police, int a, int b) {

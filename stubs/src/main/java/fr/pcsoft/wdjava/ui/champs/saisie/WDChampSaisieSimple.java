@@ -24,6 +24,7 @@ public class WDChampSaisieSimple extends d.a.a.d0.i.b1.c_2 {
 
     public WDChampSaisieSimple() {
         T0.setSingleLine(true);
+        T0.setPadding(0, 0, 0, 0);
         T0.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int debut, int avant, int apres) {
@@ -104,7 +105,7 @@ public class WDChampSaisieSimple extends d.a.a.d0.i.b1.c_2 {
         return 0;
     }
 
-    // Accepted and not applied: masks, clearing, indent, spelling, clear button, frames, styles, memorised format.
+    // Accepted and not applied: masks, clearing, spelling, clear button, frames, styles, memorised format.
     public void setMasqueSaisie(WDObjet masque) {
     }
 
@@ -117,7 +118,9 @@ public class WDChampSaisieSimple extends d.a.a.d0.i.b1.c_2 {
     public void setParamBtnActionClavier(int action, String libelle) {
     }
 
+    /** The left indent, in logical units, is the text's left padding. */
     public void setRetraitGauche(int retrait) {
+        T0.setPadding(px(retrait), 0, 0, 0);
     }
 
     public void setVerifieOrthographe(boolean verifie) {
