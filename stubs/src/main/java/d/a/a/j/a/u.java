@@ -168,24 +168,25 @@ public class u extends WDObjet {
 
     /** A value as the item type stores it. */
     private static Object convertir(String type, WDObjet v) {
-        WDObjet forme;
-        switch (type) {
-            case "BOOLEAN":
-                return v.getBoolean();
-            case "DATETIME_TEXT":
-                forme = new WDDateHeure();
-                break;
-            case "DATE_TEXT":
-                forme = new WDDate();
-                break;
-            case "TIME_TEXT":
-                forme = new WDHeure();
-                break;
-            default:
-                return type.contains("INT") ? (Object) v.getLong() : v.getString();
-        }
+        if (type.equals("BOOLEAN")) return v.getBoolean();
+        WDObjet forme = forme(type);
+        if (forme == null) return type.contains("INT") ? (Object) v.getLong() : v.getString();
         forme.setValeur(v);
         return forme.getString();
+    }
+
+    /** An empty date, time or date-time value for an item stored as such text; null for other types. */
+    private static WDObjet forme(String type) {
+        switch (type) {
+            case "DATETIME_TEXT":
+                return new WDDateHeure();
+            case "DATE_TEXT":
+                return new WDDate();
+            case "TIME_TEXT":
+                return new WDHeure();
+            default:
+                return null;
+        }
     }
 
     /** A column value read by a query, typed as its item (dates and times as such). */
@@ -193,8 +194,7 @@ public class u extends WDObjet {
         ouvrir();
         String col = rubriques.get(WDHF_Manager.normaliser(rubrique));
         String type = col == null ? "" : types.get(col);
-        WDObjet v = type.equals("DATETIME_TEXT") ? new WDDateHeure() : type.equals("DATE_TEXT") ? new WDDate()
-                : type.equals("TIME_TEXT") ? new WDHeure() : null;
+        WDObjet v = forme(type);
         if (v == null || brut == null) return WDObjet.valeurDe(brut);
         v.setValeur(String.valueOf(brut));
         return v;
