@@ -148,7 +148,7 @@ public class EmailIntentBuilder {
         WDVariableEmail.i = new WDVariableSource(10, 12, 8); 
       int firstCount = WDVariableEmail.i.getInt();
       if (WDVariableEmail.j == null)
-        WDVariableEmail.j = new WDVariableSource(10, 12, 8); 
+        WDVariableEmail.j = new WDVariableSource(10, 14, 8); 
       int total = WDVariableEmail.j.getInt() + firstCount;
       if (total > 0) {
         String[] addresses = new String[total];
@@ -163,12 +163,12 @@ public class EmailIntentBuilder {
           j++;
         } 
         if (WDVariableEmail.j == null)
-          WDVariableEmail.j = new WDVariableSource(10, 12, 8); 
+          WDVariableEmail.j = new WDVariableSource(10, 14, 8); 
         int n = WDVariableEmail.j.getInt();
         j = 1;
         while (j <= n) {
           if (WDVariableEmail.d == null)
-            WDVariableEmail.d = new WDVariableSource(10, 11, WDChaine.c()); 
+            WDVariableEmail.d = new WDVariableSource(10, 13, WDChaine.c()); 
           addresses[m + j - 1] = WDVariableEmail.d.get(j).getString();
           j++;
         } 

@@ -1,5 +1,6 @@
 package com.zensarel.fractal;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -20,13 +21,17 @@ import android.widget.TextView;
 import com.zensarel.fractal.wdgen.GWDFFEN_My_HFC;
 import com.zensarel.fractal.wdgen.GWDPMy_HFC;
 
+import app.email.intent.EmailIntentBuilder;
 import app.email.intent.IMAPSessionFactory;
 import app.email.intent.POP3SessionFactory;
+import app.runtime.framework.variables.WDVariableSource;
 import app.wd.bridge.m;
+import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
 import fr.pcsoft.wdjava.email.WDEmailSessionIMAP;
 import fr.pcsoft.wdjava.email.WDEmailSessionPOP3;
+import fr.pcsoft.wdjava.email.WDVariableEmail;
 import fr.pcsoft.wdjava.task.WDTacheParallele;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
@@ -66,6 +71,17 @@ public class DeviceJobsTest {
         return lignes;
     }
 
+    // A mail app answers the Email-variable send (its action and address are hidden strings: blank)
+    private static Activity appliMail() {
+        Activity activite = WDActivite.getActiviteCourante();
+        ResolveInfo mail = new ResolveInfo();
+        mail.activityInfo = new ActivityInfo();
+        mail.activityInfo.packageName = "org.example.mail";
+        mail.activityInfo.name = "org.example.mail.Compose";
+        shadowOf(activite.getPackageManager()).addResolveInfoForIntent(new Intent("").setData(Uri.parse("")), mail);
+        return activite;
+    }
+
     @Test
     public void callButtonDialsItsNumber() {
         GWDFFEN_My_HFC compte = ouvrirCompte();
@@ -78,19 +94,30 @@ public class DeviceJobsTest {
     @Test
     public void sendingAMessageStartsTheMailAppWithIt() {
         GWDFFEN_My_HFC compte = ouvrirCompte();
-        Activity activite = WDActivite.getActiviteCourante();
-        // A mail app answers the Email-variable send (its action and address are hidden strings: blank)
-        ResolveInfo mail = new ResolveInfo();
-        mail.activityInfo = new ActivityInfo();
-        mail.activityInfo.packageName = "org.example.mail";
-        mail.activityInfo.name = "org.example.mail.Compose";
-        shadowOf(activite.getPackageManager()).addResolveInfoForIntent(new Intent("").setData(Uri.parse("")), mail);
+        Activity activite = appliMail();
         ((EditText) compte.mWD_SAI_SansNom1.vue()).setText(MESSAGE);
         compte.mWD_BTN_Envoyer.vue().performClick();
         // First the send with (address, subject, message), then the send of the Email variable
         assertTrue(extras(shadowOf(activite).getNextStartedActivity()).contains(MESSAGE));
         assertTrue(extras(shadowOf(activite).getNextStartedActivity()).contains(MESSAGE));
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void aCopyAddressOfTheEmailVariableIsSentOnce() {
+        ouvrirCompte();
+        Activity activite = appliMail();
+        WDVariableEmail.getSujet().setValeur("");
+        WDVariableEmail.getMessage().setValeur("");
+        new WDVariableSource(10, 12, 8).setValeur(1);
+        new WDVariableSource(10, 11, WDChaine.c()).get(1).setValeur("copie@example.org");
+        try {
+            EmailIntentBuilder.send();
+            // Every extra has the same blank key, so the copy list, put last, is the one left
+            assertArrayEquals(new String[] {"copie@example.org"}, shadowOf(activite).getNextStartedActivity().getStringArrayExtra(""));
+        } finally {
+            new WDVariableSource(10, 12, 8).setValeur(0);
+        }
     }
 
     @Test
