@@ -1070,6 +1070,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			}
 			catch (WDException e)
 			{
+				m.f(cxListePays);
 				m.b(WDHF_Manager.a("listedespays"));
 				m.k(WDHF_Manager.a("listedespays"));
 			}
