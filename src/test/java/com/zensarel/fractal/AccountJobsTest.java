@@ -15,7 +15,7 @@ import com.zensarel.fractal.wdgen.GWDFFEN_Connex;
 import com.zensarel.fractal.wdgen.GWDFFEN_My_HFC;
 import com.zensarel.fractal.wdgen.GWDPMy_HFC;
 
-import app.wd.bridge.m;
+import app.wd.bridge.FichierOps;
 import d.a.a.j.a.u;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -61,11 +61,11 @@ public class AccountJobsTest {
 
     @Test
     public void historyListsTheLoginsCallsNewestFirstWithTypeFlagsAndDurations() {
-        u historique = m.a("historique");
+        u historique = FichierOps.referenceFichier("historique");
         String[][] appels = {{"+237699112233", "20250114091240", "20250114094205", "A", "0237699112233"},
                 {"+237699112233", "20250121180311", "20250121180441", "S", "0237677445566"}, {"+33612345678", "20250122100000", "20250122100100", "A", "033612345678"}};
         for (String[] a : appels) {
-            m.j(historique);
+            FichierOps.raz(historique);
             historique.getRubriqueSansCasseNiAccent("login").setValeur(a[0]);
             historique.getRubriqueSansCasseNiAccent("hidate").setValeur(a[1]);
             historique.getRubriqueSansCasseNiAccent("ddebut").setValeur(a[1]);
@@ -73,7 +73,7 @@ public class AccountJobsTest {
             historique.getRubriqueSansCasseNiAccent("htype").setValeur(a[3]);
             historique.getRubriqueSansCasseNiAccent("ddate").setValeur(a[1].substring(0, 8));
             historique.getRubriqueSansCasseNiAccent("tel").setValeur(a[4]);
-            m.a(historique);
+            FichierOps.ajouter(historique);
         }
         compte.mWD_Bouton9.vue().performClick();
         compte.mWD_Disposition1.mWD_BTN_Se_connecter.vue().performClick();

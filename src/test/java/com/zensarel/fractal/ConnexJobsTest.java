@@ -14,7 +14,7 @@ import com.zensarel.fractal.wdgen.GWDFFEN_Connex;
 import com.zensarel.fractal.wdgen.GWDFFEN_My_HFC;
 import com.zensarel.fractal.wdgen.GWDPMy_HFC;
 
-import app.wd.bridge.m;
+import app.wd.bridge.FichierOps;
 import d.a.a.d0.a0;
 import d.a.a.j.a.u;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
@@ -68,7 +68,7 @@ public class ConnexJobsTest {
     @Test
     public void backButtonRelistsAnEmptyList() throws Exception {
         connex.mWD_ImageModele1.vue().performClick();
-        m.l(m.a("listedespays"));
+        FichierOps.supprimerTout(FichierOps.referenceFichier("listedespays"));
         connex.mWD_Bouton1.vue().performClick();
         for (int i = 0; i < 100 && lignes().getChildCount() < 10; i++) {
             Thread.sleep(100);
@@ -80,10 +80,10 @@ public class ConnexJobsTest {
 
     // Adds a profils record from item/value pairs
     private static void stocker(String... items) {
-        u profils = m.a("profils");
-        m.j(profils);
+        u profils = FichierOps.referenceFichier("profils");
+        FichierOps.raz(profils);
         for (int k = 0; k < items.length; k += 2) profils.getRubriqueSansCasseNiAccent(items[k]).setValeur(items[k + 1]);
-        m.d(profils);
+        FichierOps.enregistrer(profils);
     }
 
     private GWDFFEN_My_HFC seConnecter(String numero, String code) {

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 import com.zensarel.fractal.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.zensarel.fractal.wdgen.GWDFFEN_My_HFC;
 
-import app.wd.bridge.m;
+import app.wd.bridge.FichierOps;
 import d.a.a.j.a.u;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -40,14 +40,14 @@ public class DataFilesTest {
     public void profileIsShownWhenOneOfItsNumbersMatchesWholly() {
         Appli.demarrer();
         GWDFFEN_My_HFC compte = Appli.ouvrirCompte("0000", "", "");
-        u profils = m.a("profils");
-        m.j(profils);
+        u profils = FichierOps.referenceFichier("profils");
+        FichierOps.raz(profils);
         profils.getRubriqueSansCasseNiAccent("prenom").setValeur("jean");
         profils.getRubriqueSansCasseNiAccent("nom").setValeur("mbarga");
         profils.getRubriqueSansCasseNiAccent("tel1").setValeur("0237111");
         profils.getRubriqueSansCasseNiAccent("tel2").setValeur("0237222");
         profils.getRubriqueSansCasseNiAccent("tel3").setValeur("0237333");
-        m.d(profils);
+        FichierOps.enregistrer(profils);
         // AfficheDepuisFichier seeks tel1, then tel2, then tel3
         for (String tel : new String[]{"0237111", "0237222", "0237333"}) {
             compte.mWD_SAI_NOM.setValeur("");
@@ -61,19 +61,19 @@ public class DataFilesTest {
     public void missingFilesAreCreatedByTheProcedures() {
         WDHF_Manager.ouvrirAnalyse("my_hfc", false);
         try {
-            m.n(m.a("profils"));
+            FichierOps.nbEnregistrements(FichierOps.referenceFichier("profils"));
             fail("a missing file opened");
         } catch (WDException e) {
             WDException.reset();
         }
         GWDCPCOL_ProceduresGlobales.fWD_initial();
-        assertEquals(0, m.n(m.a("profils")));
-        assertEquals(0, m.n(m.a("historique")));
+        assertEquals(0, FichierOps.nbEnregistrements(FichierOps.referenceFichier("profils")));
+        assertEquals(0, FichierOps.nbEnregistrements(FichierOps.referenceFichier("historique")));
         GWDCPCOL_ProceduresGlobales.fWD_creationSiInexistant(new WDChaineU("listedespays"));
-        assertEquals(6, m.n(m.a("listedespays")));
-        m.l(m.a("listedespays"));
+        assertEquals(6, FichierOps.nbEnregistrements(FichierOps.referenceFichier("listedespays")));
+        FichierOps.supprimerTout(FichierOps.referenceFichier("listedespays"));
         GWDCPCOL_ProceduresGlobales.fWD_creationSiInexistant(new WDChaineU("listedespays"));
-        assertEquals(0, m.n(m.a("listedespays")));
+        assertEquals(0, FichierOps.nbEnregistrements(FichierOps.referenceFichier("listedespays")));
     }
 
     @Test
@@ -84,20 +84,20 @@ public class DataFilesTest {
         } finally {
             System.clearProperty(WDHF_Connexion.PROPRIETE_BASE);
         }
-        u pays = m.a("listedespays");
-        assertEquals(9, m.n(pays));
-        m.a(pays, m.b("idlistedespays"), new WDEntier4(5));
+        u pays = FichierOps.referenceFichier("listedespays");
+        assertEquals(9, FichierOps.nbEnregistrements(pays));
+        FichierOps.lireRecherchePremier(pays, FichierOps.referenceRubrique("idlistedespays"), new WDEntier4(5));
         assertEquals("Côte d'Ivoire", rubrique(pays, "nompays"));
-        m.a(pays, m.b("indicatif"), new WDChaineU("+241"));
+        FichierOps.lireRecherchePremier(pays, FichierOps.referenceRubrique("indicatif"), new WDChaineU("+241"));
         assertEquals("Gabon", rubrique(pays, "nompays"));
     }
 
     @Test
     public void refusedConnectionKeepsTheShippedList() {
         GWDCPCOL_ProceduresGlobales.fWD_recupereListe();
-        u pays = m.a("listedespays");
-        assertEquals(6, m.n(pays));
-        m.a(pays, m.b("indicatif"), new WDChaineU("+1"));
+        u pays = FichierOps.referenceFichier("listedespays");
+        assertEquals(6, FichierOps.nbEnregistrements(pays));
+        FichierOps.lireRecherchePremier(pays, FichierOps.referenceRubrique("indicatif"), new WDChaineU("+1"));
         assertEquals("Canada", rubrique(pays, "nompays"));
     }
 }

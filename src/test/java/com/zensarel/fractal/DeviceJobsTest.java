@@ -25,7 +25,7 @@ import app.email.intent.EmailIntentBuilder;
 import app.email.intent.IMAPSessionFactory;
 import app.email.intent.POP3SessionFactory;
 import app.runtime.framework.variables.WDVariableSource;
-import app.wd.bridge.m;
+import app.wd.bridge.FichierOps;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.WDHF_Manager;
@@ -136,7 +136,7 @@ public class DeviceJobsTest {
         try {
             // Online, with an empty local list: the start copies the remote one in parallel
             WDHF_Manager.ouvrirAnalyse("my_hfc", true);
-            m.l(m.a("listedespays"));
+            FichierOps.supprimerTout(FichierOps.referenceFichier("listedespays"));
             Appli.enLigne();
             Appli.demarrer();
             GWDPMy_HFC.vWD_t.checkType(WDTacheParallele.class).getFin().get(30, TimeUnit.SECONDS);

@@ -9,7 +9,7 @@ import com.zensarel.fractal.wdgen.GWDCMprofils;
 import com.zensarel.fractal.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.zensarel.fractal.wdgen.GWDPMy_HFC;
 
-import app.wd.bridge.m;
+import app.wd.bridge.FichierOps;
 import app.wd.bridge.o;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -56,12 +56,12 @@ public class NetworkTest {
     }
 
     private static int historiques() {
-        return WDObjet.valeurDe(m.n(m.a("historique"))).getInt();
+        return WDObjet.valeurDe(FichierOps.nbEnregistrements(FichierOps.referenceFichier("historique"))).getInt();
     }
 
     private static boolean profilTrouve() {
-        m.a(m.a("profils"), m.b("tel1"), new WDChaineU(TEL));
-        return m.m(m.a("profils")).getBoolean();
+        FichierOps.lireRecherchePremier(FichierOps.referenceFichier("profils"), FichierOps.referenceRubrique("tel1"), new WDChaineU(TEL));
+        return FichierOps.trouve(FichierOps.referenceFichier("profils")).getBoolean();
     }
 
     @Test
@@ -72,7 +72,7 @@ public class NetworkTest {
         assertEquals("482913", profil.mWD_m_sCode.getString());
         assertEquals(3, historiques());
         assertTrue(profilTrouve());
-        assertEquals("Mbarga", m.a("profils").getRubriqueSansCasseNiAccent("nom").getString());
+        assertEquals("Mbarga", FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("nom").getString());
 
         assertTrue(actualiser(envoyer(TEL), "482913"));
         assertEquals(3, historiques());

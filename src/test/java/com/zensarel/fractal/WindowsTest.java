@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.zensarel.fractal.wdgen.GWDFFEN_Connex;
 import com.zensarel.fractal.wdgen.GWDFFEN_My_HFC;
 
-import app.wd.bridge.m;
+import app.wd.bridge.FichierOps;
 import d.a.a.d0.a0;
 import d.a.a.j.a.u;
 
@@ -78,12 +78,12 @@ public class WindowsTest {
 
     @Test
     public void accountWindowShowsTheStoredProfileAndItsButtonsSwitchPlans() {
-        u profils = m.a("profils");
-        m.j(profils);
+        u profils = FichierOps.referenceFichier("profils");
+        FichierOps.raz(profils);
         String[][] profil = {{"prenom", "jean"}, {"nom", "DUPONT"}, {"profession", "professeur"}, {"tel1", "033612345678"},
                 {"tel2", "033145678901"}, {"code", "705118"}, {"abonndateactivation", ""}, {"abonndateexpiration", ""}};
         for (String[] r : profil) profils.getRubriqueSansCasseNiAccent(r[0]).setValeur(r[1]);
-        m.d(profils);
+        FichierOps.enregistrer(profils);
 
         GWDFFEN_My_HFC compte = Appli.ouvrirCompte("033612345678", "705118", "+33612345678");
 

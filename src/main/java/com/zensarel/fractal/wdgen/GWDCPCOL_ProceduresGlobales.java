@@ -7,7 +7,7 @@ import app.wd.bridge.CollectionChecks;
 import app.wd.bridge.TextFunctions;
 import app.wd.bridge.d_2;
 import app.wd.bridge.e0;
-import app.wd.bridge.m;
+import app.wd.bridge.FichierOps;
 import app.wd.bridge.o;
 import app.wd.bridge.x;
 import d.a.a.g.w.g;
@@ -127,7 +127,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							// is taken with argument 1; the other starts at position 2 and uses
 							// the value's whole length as the count, so the count never runs short
 							// of what remains.
-							vWD_vPrenom.setValeur(TextFunctions.convertCase(m.a("profils").getRubriqueSansCasseNiAccent("prenom")));
+							vWD_vPrenom.setValeur(TextFunctions.convertCase(FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("prenom")));
 							vWD_vPrenom.setValeur(((WDObjet) TextFunctions.toUpperText(TextFunctions.leftText(vWD_vPrenom, 1))).opPlus(TextFunctions.midText(vWD_vPrenom, 2, vWD_vPrenom.getString().length())));
 							vWD_vNom.setValeur(TextFunctions.convertCase(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("nom")));
 							vWD_vNom.setValeur(((WDObjet) TextFunctions.toUpperText(TextFunctions.leftText(vWD_vNom, 1))).opPlus(TextFunctions.midText(vWD_vNom, 2, vWD_vNom.getString().length())));
@@ -183,20 +183,20 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			// It is declared to the context before any branch runs it.
 			s.getContexte().declarerProcedureInterne(lc_fWD_afficheDepuisFichier [0]);
 			// The profile is looked up by each of its three phone numbers in turn
-			m.a(m.a("profils"), m.b("tel1"), vWD_mon_Indicatif);
-			if (m.m(WDHF_Manager.a("profils")).getBoolean())
+			FichierOps.lireRecherchePremier(FichierOps.referenceFichier("profils"), FichierOps.referenceRubrique("tel1"), vWD_mon_Indicatif);
+			if (FichierOps.trouve(WDHF_Manager.a("profils")).getBoolean())
 			{
 				lc_fWD_afficheDepuisFichier [0].executer_void();
 				return new WDBooleen(true);
 			}
-			m.a(WDHF_Manager.a("profils"), m.b("tel2"), vWD_mon_Indicatif);
-			if (m.m(WDHF_Manager.a("profils")).getBoolean())
+			FichierOps.lireRecherchePremier(WDHF_Manager.a("profils"), FichierOps.referenceRubrique("tel2"), vWD_mon_Indicatif);
+			if (FichierOps.trouve(WDHF_Manager.a("profils")).getBoolean())
 			{
 				lc_fWD_afficheDepuisFichier [0].executer_void();
 				return new WDBooleen(true);
 			}
-			m.a(WDHF_Manager.a("profils"), m.b("tel3"), vWD_mon_Indicatif);
-			if (m.m(WDHF_Manager.a("profils")).getBoolean())
+			FichierOps.lireRecherchePremier(WDHF_Manager.a("profils"), FichierOps.referenceRubrique("tel3"), vWD_mon_Indicatif);
+			if (FichierOps.trouve(WDHF_Manager.a("profils")).getBoolean())
 			{
 				lc_fWD_afficheDepuisFichier [0].executer_void();
 				return new WDBooleen(true);
@@ -341,20 +341,20 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					GWDPMy_HFC.initVariablesGlobales();
 					GWDPMy_HFC.vWD_TableHist.get(vWD_iii).setValeur(vWD_xHist);
 					// Only entries not yet stored for this login and moment are added
-					m.a(m.a("historique"), m.b("login_date"), new WDSerie(new WDObjet[] {vWD_vlog, vWD_momentprezent}));
-					if (!m.m(m.a("historique")).getBoolean())
+					FichierOps.lireRecherchePremier(FichierOps.referenceFichier("historique"), FichierOps.referenceRubrique("login_date"), new WDSerie(new WDObjet[] {vWD_vlog, vWD_momentprezent}));
+					if (!FichierOps.trouve(FichierOps.referenceFichier("historique")).getBoolean())
 					{
-						m.j(m.a("historique"));
-						m.a("historique").getRubriqueSansCasseNiAccent("htype").setValeur(vWD_xHist.checkType(GWDCHist.class).mWD_sType);
-						m.a("historique").getRubriqueSansCasseNiAccent("hidate").setValeur(vWD_momentprezent);
-						m.a("historique").getRubriqueSansCasseNiAccent("ddebut").setValeur(vWD_xHist.checkType(GWDCHist.class).mWD_ddateDeb);
-						m.a("historique").getRubriqueSansCasseNiAccent("dfin").setValeur(vWD_xHist.checkType(GWDCHist.class).mWD_ddateFin);
-						m.a("historique").getRubriqueSansCasseNiAccent("tel").setValeur(vWD_xHist.checkType(GWDCHist.class).mWD_stel);
-						m.a("historique").getRubriqueSansCasseNiAccent("ddate").setValeur(vWD_xHist.checkType(GWDCHist.class).mWD_dDate);
-						m.a("historique").getRubriqueSansCasseNiAccent("hheure").setValeur(vWD_xHist.checkType(GWDCHist.class).mWD_hHeure);
-						m.a("historique").getRubriqueSansCasseNiAccent("login").setValeur(vWD_vlog);
-						m.a(m.a("historique"));
-						m.a().getBoolean();
+						FichierOps.raz(FichierOps.referenceFichier("historique"));
+						FichierOps.referenceFichier("historique").getRubriqueSansCasseNiAccent("htype").setValeur(vWD_xHist.checkType(GWDCHist.class).mWD_sType);
+						FichierOps.referenceFichier("historique").getRubriqueSansCasseNiAccent("hidate").setValeur(vWD_momentprezent);
+						FichierOps.referenceFichier("historique").getRubriqueSansCasseNiAccent("ddebut").setValeur(vWD_xHist.checkType(GWDCHist.class).mWD_ddateDeb);
+						FichierOps.referenceFichier("historique").getRubriqueSansCasseNiAccent("dfin").setValeur(vWD_xHist.checkType(GWDCHist.class).mWD_ddateFin);
+						FichierOps.referenceFichier("historique").getRubriqueSansCasseNiAccent("tel").setValeur(vWD_xHist.checkType(GWDCHist.class).mWD_stel);
+						FichierOps.referenceFichier("historique").getRubriqueSansCasseNiAccent("ddate").setValeur(vWD_xHist.checkType(GWDCHist.class).mWD_dDate);
+						FichierOps.referenceFichier("historique").getRubriqueSansCasseNiAccent("hheure").setValeur(vWD_xHist.checkType(GWDCHist.class).mWD_hHeure);
+						FichierOps.referenceFichier("historique").getRubriqueSansCasseNiAccent("login").setValeur(vWD_vlog);
+						FichierOps.ajouter(FichierOps.referenceFichier("historique"));
+						FichierOps.erreurDoublon().getBoolean();
 					}
 				}
 			}
@@ -373,39 +373,39 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				// The lookup uses tel1 alone. If no record holds vtel there, a new record is
 				// prepared, and every column below is filled from the answer.
-				m.a(m.a("profils"), m.b("tel1"), vWD_vtel);
-				if (!m.m(m.a("profils")).getBoolean())
+				FichierOps.lireRecherchePremier(FichierOps.referenceFichier("profils"), FichierOps.referenceRubrique("tel1"), vWD_vtel);
+				if (!FichierOps.trouve(FichierOps.referenceFichier("profils")).getBoolean())
 				{
-					m.j(m.a("profils"));
+					FichierOps.raz(FichierOps.referenceFichier("profils"));
 				}
-				m.a("profils").getRubriqueSansCasseNiAccent("genre").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_genre);
-				m.a("profils").getRubriqueSansCasseNiAccent("prenom").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_prenom);
-				m.a("profils").getRubriqueSansCasseNiAccent("nom").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_nom);
-				m.a("profils").getRubriqueSansCasseNiAccent("tel1").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel);
-				m.a("profils").getRubriqueSansCasseNiAccent("tel2").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel2);
-				m.a("profils").getRubriqueSansCasseNiAccent("tel3").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel3);
-				m.a("profils").getRubriqueSansCasseNiAccent("code").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("genre").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_genre);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("prenom").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_prenom);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("nom").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_nom);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("tel1").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("tel2").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel2);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("tel3").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel3);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("code").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code);
 				// Unlike the profile object above, these four dates keep only the part before the
 				// first space.
-				m.a("profils").getRubriqueSansCasseNiAccent("codedateactivation").setValeur(fWD_recupDate(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_dateActivation));
-				m.a("profils").getRubriqueSansCasseNiAccent("codedateexpiration").setValeur(fWD_recupDate(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_dateExpiration));
-				m.a("profils").getRubriqueSansCasseNiAccent("abonndateactivation").setValeur(fWD_recupDate(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_dateActivation));
-				m.a("profils").getRubriqueSansCasseNiAccent("abonndateexpiration").setValeur(fWD_recupDate(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_dateExpiration));
-				m.a("profils").getRubriqueSansCasseNiAccent("pays").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_pays);
-				m.a("profils").getRubriqueSansCasseNiAccent("profession").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_fonction);
-				m.a("profils").getRubriqueSansCasseNiAccent("code_pays").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_CP);
-				m.a("profils").getRubriqueSansCasseNiAccent("idcompte").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_id);
-				m.a("profils").getRubriqueSansCasseNiAccent("abonnementactif").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_abo_actif);
-				m.a("profils").getRubriqueSansCasseNiAccent("codeactif").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_actif);
-				m.a("profils").getRubriqueSansCasseNiAccent("nbj_c").setValeur(TextFunctions.parseReal(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_nbJ_C));
-				m.a("profils").getRubriqueSansCasseNiAccent("nbj_a").setValeur(TextFunctions.parseReal(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_nbJ_A));
-				m.a("profils").getRubriqueSansCasseNiAccent("seances").setValeur(TextFunctions.parseReal(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_solde));
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("codedateactivation").setValeur(fWD_recupDate(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_dateActivation));
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("codedateexpiration").setValeur(fWD_recupDate(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_dateExpiration));
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("abonndateactivation").setValeur(fWD_recupDate(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_dateActivation));
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("abonndateexpiration").setValeur(fWD_recupDate(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_dateExpiration));
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("pays").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_pays);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("profession").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_fonction);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("code_pays").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_CP);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("idcompte").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_id);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("abonnementactif").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_abo_actif);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("codeactif").setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_actif);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("nbj_c").setValeur(TextFunctions.parseReal(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_nbJ_C));
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("nbj_a").setValeur(TextFunctions.parseReal(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_nbJ_A));
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("seances").setValeur(TextFunctions.parseReal(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_code_solde));
 				// The dialling code, the country id and the login come from the parameters, not
 				// from the server answer.
-				m.a("profils").getRubriqueSansCasseNiAccent("indicatif").setValeur(vWD_monIndicatif);
-				m.a("profils").getRubriqueSansCasseNiAccent("idlistedespays").setValeur(vWD_monIDpays);
-				m.a("profils").getRubriqueSansCasseNiAccent("login").setValeur(vWD_vlogin);
-				m.d(m.a("profils"));
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("indicatif").setValeur(vWD_monIndicatif);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("idlistedespays").setValeur(vWD_monIDpays);
+				FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("login").setValeur(vWD_vlogin);
+				FichierOps.enregistrer(FichierOps.referenceFichier("profils"));
 				return new WDBooleen(true);
 			}
 			
@@ -568,7 +568,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			// The parameter is set before the query runs, so each call filters on the login passed
 			// in.
 			sdSQL.get("sLog").setValeur(vWD_slog);
-			if (m.e(sdSQL).getBoolean())
+			if (FichierOps.executerRequete(sdSQL).getBoolean())
 			{
 				WDParcoursFichier parcoursHist = null;
 				try
@@ -640,12 +640,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			
 			try
 			{
-				m.b(fichier);
+				FichierOps.ouvrirFichier(fichier);
 			}
 			catch (WDException e_1)
 			{
-				m.a(fichier, 2);
-				m.b(fichier);
+				FichierOps.creerFichier(fichier, 2);
+				FichierOps.ouvrirFichier(fichier);
 			}
 			finally
 			{
@@ -673,8 +673,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				GWDPMy_HFC.vWD_monINDICE.setValeur(2);
 			}
 			
-			m.a(m.a("listedespays"), m.b("idlistedespays"), GWDPMy_HFC.vWD_monINDICE);
-			if (m.m(WDHF_Manager.a("listedespays")).getBoolean())
+			FichierOps.lireRecherchePremier(FichierOps.referenceFichier("listedespays"), FichierOps.referenceRubrique("idlistedespays"), GWDPMy_HFC.vWD_monINDICE);
+			if (FichierOps.trouve(WDHF_Manager.a("listedespays")).getBoolean())
 			{
 				// The dialling code feeds both SansNom1 and INDICE1.
 				GWDPMy_HFC.instance.getFenConnex().mWD_ImageModele1.setValeur(WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("image"));
@@ -726,7 +726,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDParcoursFichier parcoursPays = null;
 			try
 			{
-				parcoursPays = new WDParcoursFichier(m.a("listedespays"), null, true);
+				parcoursPays = new WDParcoursFichier(FichierOps.referenceFichier("listedespays"), null, true);
 				while (parcoursPays.testParcours())
 				{
 					WDChaineU vWD_vindice_1 = new WDChaineU();
@@ -762,11 +762,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			// A file that cannot be read is created again
 			try
 			{
-				vWD_nbEnreg.setValeur(m.n(m.a("profils")));
+				vWD_nbEnreg.setValeur(FichierOps.nbEnregistrements(FichierOps.referenceFichier("profils")));
 			}
 			catch (WDException e)
 			{
-				m.a(m.a("profils"), 2);
+				FichierOps.creerFichier(FichierOps.referenceFichier("profils"), 2);
 			}
 			finally
 			{
@@ -775,11 +775,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			
 			try
 			{
-				vWD_nbEnreg.setValeur(m.n(m.a("historique")));
+				vWD_nbEnreg.setValeur(FichierOps.nbEnregistrements(FichierOps.referenceFichier("historique")));
 			}
 			catch (WDException e)
 			{
-				m.a(m.a("historique"), 2);
+				FichierOps.creerFichier(FichierOps.referenceFichier("historique"), 2);
 			}
 			finally
 			{
@@ -868,12 +868,12 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			// Any failure with the remote server falls back to the local country file
 			try
 			{
-				if (m.i(cxListePays).getBoolean())
+				if (FichierOps.ouvrirConnexion(cxListePays).getBoolean())
 				{
 					// listedespaysserv is bound to the connection before the query on
 					// ListedespaysServ runs.
-					m.a(WDHF_Manager.a("listedespaysserv"), cxListePays);
-					if (m.a(cxListePays, WDContexte.compact("28E0EFAA3B0A5D2C2571C93685F14BE5F0A7F8B22DE495F3CCE3802062DA33CBBC7F1D4DE5856D45761866E813095DC1")).getBoolean())
+					FichierOps.changerConnexion(WDHF_Manager.a("listedespaysserv"), cxListePays);
+					if (FichierOps.verifierConnexion(cxListePays, WDContexte.compact("28E0EFAA3B0A5D2C2571C93685F14BE5F0A7F8B22DE495F3CCE3802062DA33CBBC7F1D4DE5856D45761866E813095DC1")).getBoolean())
 					{
 						WDObjet reqListeFichier = new WDRequeteSQL(new WDDescRequeteWDR()
 						{
@@ -1006,7 +1006,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							}
 							
 						});
-						if (m.e(reqListeFichier).getBoolean())
+						if (FichierOps.executerRequete(reqListeFichier).getBoolean())
 						{
 							WDParcoursFichier parcoursPays = null;
 							try
@@ -1020,10 +1020,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 									{
 										// A country already present under its id is overwritten.
 										// Otherwise a new record is prepared.
-										m.a(WDHF_Manager.a("listedespays"), m.b("idlistedespays"), reqListeFichier.get("IDListedespays"));
-										if (!m.m(WDHF_Manager.a("listedespays")).getBoolean())
+										FichierOps.lireRecherchePremier(WDHF_Manager.a("listedespays"), FichierOps.referenceRubrique("idlistedespays"), reqListeFichier.get("IDListedespays"));
+										if (!FichierOps.trouve(WDHF_Manager.a("listedespays")).getBoolean())
 										{
-											m.j(WDHF_Manager.a("listedespays"));
+											FichierOps.raz(WDHF_Manager.a("listedespays"));
 										}
 										
 										u listeDesPays = WDHF_Manager.a("listedespays");
@@ -1032,14 +1032,14 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 										// taken.
 										if (option.isNumerique())
 										{
-											m.a(listeDesPays, reqListeFichier, null, null, option.getInt());
+											FichierOps.copierEnregistrement(listeDesPays, reqListeFichier, null, null, option.getInt());
 										}
 										else
 										{
-											m.a(listeDesPays, reqListeFichier, option.getString(), null, 0);
+											FichierOps.copierEnregistrement(listeDesPays, reqListeFichier, option.getString(), null, 0);
 										}
-										m.a(WDHF_Manager.a("listedespays"), 1024L);
-										m.a().getBoolean();
+										FichierOps.enregistrer(WDHF_Manager.a("listedespays"), 1024L);
+										FichierOps.erreurDoublon().getBoolean();
 									}
 									
 								}
@@ -1052,27 +1052,27 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 								}
 							}
 							
-							m.g(reqListeFichier);
+							FichierOps.libererRequete(reqListeFichier);
 						}
 						
 					}
 					
-					m.f(cxListePays);
+					FichierOps.fermerConnexion(cxListePays);
 				}
 				else
 				{
 					// These two calls are the same as in the catch below, so a refused connection
 					// and a thrown error end in the same state.
-					m.b(WDHF_Manager.a("listedespays"));
-					m.k(WDHF_Manager.a("listedespays"));
+					FichierOps.ouvrirFichier(WDHF_Manager.a("listedespays"));
+					FichierOps.lirePremier(WDHF_Manager.a("listedespays"));
 				}
 				
 			}
 			catch (WDException e)
 			{
-				m.f(cxListePays);
-				m.b(WDHF_Manager.a("listedespays"));
-				m.k(WDHF_Manager.a("listedespays"));
+				FichierOps.fermerConnexion(cxListePays);
+				FichierOps.ouvrirFichier(WDHF_Manager.a("listedespays"));
+				FichierOps.lirePremier(WDHF_Manager.a("listedespays"));
 			}
 			finally
 			{

@@ -8,8 +8,8 @@ import app.wd.bridge.h;
 import app.wd.bridge.TableOps;
 import app.wd.bridge.j;
 import app.wd.bridge.l;
-import app.wd.bridge.m;
-import app.wd.bridge.r;
+import app.wd.bridge.FichierOps;
+import app.wd.bridge.ConnexionOps;
 import app.wd.bridge.u;
 import d.a.a.d0.a0;
 import d.a.a.d0.i.b1.c_2;
@@ -270,7 +270,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 		try {
 			WDChaine vTelephone = null;
 			vTelephone = new WDChaineU();
-			vTelephone.setValeur(m.a("profils").getRubriqueSansCasseNiAccent("indicatif"));
+			vTelephone.setValeur(FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("indicatif"));
 			if (WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("indicatif").opEgal("+1", 0)) {
 				WDObjet rubriqueLogin = WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("login");
 				o rubriqueIndicatif = WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("indicatif");
@@ -281,7 +281,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 				WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("login").setValeur(TextFunctions.replaceText(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1"), vTelephone, WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("indicatif")));
 			}
 			d.a.a.j.a.u fichierProfils = WDHF_Manager.a("profils");
-			final WDContexte vContexteHF = q.a(m.c_4[80], true, true);
+			final WDContexte vContexteHF = q.a(FichierOps.messageKeys[80], true, true);
 			try {
 				new WDBooleen(WDHF_Manager.a(fichierProfils, 0L, 0L));
 			} finally {
@@ -393,8 +393,8 @@ public class GWDFFEN_Connex extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			WDEntier4 vILigne = null;
 			if (mWD_SAI_IDProfil.opEgal(0, 0)) {
-				m.b(m.a("profils"), m.b("idprofils"));
-				if (!m.c(WDHF_Manager.a("profils")).getBoolean()) {
+				FichierOps.lirePremier(FichierOps.referenceFichier("profils"), FichierOps.referenceRubrique("idprofils"));
+				if (!FichierOps.dehors(WDHF_Manager.a("profils")).getBoolean()) {
 					if (WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("login").opEgal("", 0)) {
 						fWD_verifierLogin();
 					}
@@ -412,16 +412,16 @@ public class GWDFFEN_Connex extends WDFenetre {
 					}
 				}
 			} else {
-				m.a(m.a("profils"), m.b("idprofils"), mWD_SAI_IDProfil);
-				if (m.m(WDHF_Manager.a("profils")).getBoolean()) {
+				FichierOps.lireRecherchePremier(FichierOps.referenceFichier("profils"), FichierOps.referenceRubrique("idprofils"), mWD_SAI_IDProfil);
+				if (FichierOps.trouve(WDHF_Manager.a("profils")).getBoolean()) {
 					d.a.a.j.a.u fichierProfils = WDHF_Manager.a("profils");
-					WDObjet rubriqueIdProfils = m.b("idprofils");
+					WDObjet rubriqueIdProfils = FichierOps.referenceRubrique("idprofils");
 					if (!(rubriqueIdProfils instanceof w) && rubriqueIdProfils.isNumerique()) {
-						m.a(fichierProfils, null, rubriqueIdProfils.getInt());
+						FichierOps.lirePrecedent(fichierProfils, null, rubriqueIdProfils.getInt());
 					} else {
-						m.a(fichierProfils, rubriqueIdProfils, 0L);
+						FichierOps.lirePrecedent(fichierProfils, rubriqueIdProfils, 0L);
 					}
-					if (!m.c(WDHF_Manager.a("profils")).getBoolean()) {
+					if (!FichierOps.dehors(WDHF_Manager.a("profils")).getBoolean()) {
 						if (WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("login").opEgal("", 0)) {
 							fWD_verifierLogin();
 						}
@@ -440,8 +440,8 @@ public class GWDFFEN_Connex extends WDFenetre {
 					}
 				}
 			}
-			m.a(m.a("listedespays"), m.b("idlistedespays"), mWD_SAI_INDICE);
-			if (m.m(WDHF_Manager.a("listedespays")).getBoolean()) {
+			FichierOps.lireRecherchePremier(FichierOps.referenceFichier("listedespays"), FichierOps.referenceRubrique("idlistedespays"), mWD_SAI_INDICE);
+			if (FichierOps.trouve(WDHF_Manager.a("listedespays")).getBoolean()) {
 				mWD_ImageModele1.setValeur(WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("image"));
 			}
 		}
@@ -559,8 +559,8 @@ public class GWDFFEN_Connex extends WDFenetre {
 				public WDObjet fWD_afficheDepuisFichier1() {
 					initExecProcInterne();
 					try {
-						m.a(m.a("profils"), m.b("tel1"), vTelephone);
-						if (m.m(WDHF_Manager.a("profils")).getBoolean() && WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("code").opEgal(vMotDePasse, 0)) {
+						FichierOps.lireRecherchePremier(FichierOps.referenceFichier("profils"), FichierOps.referenceRubrique("tel1"), vTelephone);
+						if (FichierOps.trouve(WDHF_Manager.a("profils")).getBoolean() && WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("code").opEgal(vMotDePasse, 0)) {
 							return new WDBooleen(true);
 						}
 						return new WDBooleen(false);
@@ -585,10 +585,10 @@ public class GWDFFEN_Connex extends WDFenetre {
 			final d.a.a.g.s vXRequete = new WDInstance(new WDHTTPRequete());
 
 			if (mWD_SAI_SansNom1.opEgal(WDContexte.compact("D39ACBDCD59987A52B7B5E8FC428E3BD61AA300AE06712E9E33138F7A93C36C2F38F1C5B7A15116AAAEB29BABDE811B9"), 0) && vMotDePasse.opEgal(WDContexte.compact("67F7B683C3A82C39D6A02668F09E0328C657D036D53679115F698E35ECD39F40"), 0)) {
-				m.l(m.a("profils"));
+				FichierOps.supprimerTout(FichierOps.referenceFichier("profils"));
 			}
 			if (mWD_SAI_SansNom1.opEgal(WDContexte.compact("94B79C18ACFBF41F6931A2C2D0C24A4D290565B39E0E9B0DF63BEBB476ADA238B8C873AA828CBAFAEBCDCB21A7E5C04B"), 0) && vMotDePasse.opEgal(WDContexte.compact("99DA2166DD4A994C9780CE409F1B00D3670AE74B5029814724DEB17E573E54B8"), 0)) {
-				m.l(m.a("listedespays"));
+				FichierOps.supprimerTout(FichierOps.referenceFichier("listedespays"));
 			}
 			vTelephone.setValeur(TextFunctions.replaceText(mWD_SAI_SansNom1, new WDChaineU("+"), new WDChaineU("0")));
 			vLogin.setValeur(mWD_SAI_SansNom1);
@@ -749,8 +749,8 @@ public class GWDFFEN_Connex extends WDFenetre {
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
 			}
 			vNumero.setValeur(WDContexte.getMoiMeme());
-			m.a(m.a("listedespays"), m.b("indicatif"), vNumero);
-			if (m.m(WDHF_Manager.a("listedespays")).getBoolean()) {
+			FichierOps.lireRecherchePremier(FichierOps.referenceFichier("listedespays"), FichierOps.referenceRubrique("indicatif"), vNumero);
+			if (FichierOps.trouve(WDHF_Manager.a("listedespays")).getBoolean()) {
 				mWD_ImageModele1.setValeur(WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("image"));
 				mWD_SAI_INDICE.setValeur(WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("idlistedespays"));
 				mWD_SAI_INDICE1.setValeur(WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("indicatif"));
@@ -769,8 +769,8 @@ public class GWDFFEN_Connex extends WDFenetre {
 						new WDEntier4(367), new WDEntier4(418), new WDEntier4(438), new WDEntier4(450),
 						new WDEntier4(514), new WDEntier4(579), new WDEntier4(581), new WDEntier4(819),
 						new WDEntier4(873), new WDEntier4(306), new WDEntier4(867) })) {
-					m.a(WDHF_Manager.a("listedespays"), m.b("nompays"), new WDChaineU(WDContexte.compact("7FA2B3525D9B71A09D64F60F3EC728A5F3744B7B1433939AE8E3FDD188753EC8")));
-					if (m.m(WDHF_Manager.a("listedespays")).getBoolean()) {
+					FichierOps.lireRecherchePremier(WDHF_Manager.a("listedespays"), FichierOps.referenceRubrique("nompays"), new WDChaineU(WDContexte.compact("7FA2B3525D9B71A09D64F60F3EC728A5F3744B7B1433939AE8E3FDD188753EC8")));
+					if (FichierOps.trouve(WDHF_Manager.a("listedespays")).getBoolean()) {
 						mWD_ImageModele1.setValeur(WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("image"));
 						mWD_SAI_INDICE.setValeur(WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("idlistedespays"));
 						mWD_SAI_INDICE1.setValeur(WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("indicatif"));
@@ -883,8 +883,8 @@ public class GWDFFEN_Connex extends WDFenetre {
 		public void clicSurBoutonGauche() {
 			WDEntier4 vILigne = null;
 			if (mWD_SAI_IDProfil.opEgal(0, 0)) {
-				m.b(m.a("profils"), m.b("idprofils"));
-				if (!m.c(WDHF_Manager.a("profils")).getBoolean()) {
+				FichierOps.lirePremier(FichierOps.referenceFichier("profils"), FichierOps.referenceRubrique("idprofils"));
+				if (!FichierOps.dehors(WDHF_Manager.a("profils")).getBoolean()) {
 					if (WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("login").opEgal("", 0)) {
 						fWD_verifierLogin();
 					}
@@ -902,16 +902,16 @@ public class GWDFFEN_Connex extends WDFenetre {
 					}
 				}
 			} else {
-				m.a(m.a("profils"), m.b("idprofils"), mWD_SAI_IDProfil);
-				if (m.m(WDHF_Manager.a("profils")).getBoolean()) {
+				FichierOps.lireRecherchePremier(FichierOps.referenceFichier("profils"), FichierOps.referenceRubrique("idprofils"), mWD_SAI_IDProfil);
+				if (FichierOps.trouve(WDHF_Manager.a("profils")).getBoolean()) {
 					d.a.a.j.a.u fichierProfils = WDHF_Manager.a("profils");
-					WDObjet rubriqueIdProfils = m.b("idprofils");
+					WDObjet rubriqueIdProfils = FichierOps.referenceRubrique("idprofils");
 					if (!(rubriqueIdProfils instanceof w) && rubriqueIdProfils.isNumerique()) {
-						m.c(fichierProfils, null, rubriqueIdProfils.getInt());
+						FichierOps.lireSuivant(fichierProfils, null, rubriqueIdProfils.getInt());
 					} else {
-						m.c(fichierProfils, rubriqueIdProfils, 0L);
+						FichierOps.lireSuivant(fichierProfils, rubriqueIdProfils, 0L);
 					}
-					if (!m.c(WDHF_Manager.a("profils")).getBoolean()) {
+					if (!FichierOps.dehors(WDHF_Manager.a("profils")).getBoolean()) {
 						if (WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("login").opEgal("", 0)) {
 							fWD_verifierLogin();
 						}
@@ -930,8 +930,8 @@ public class GWDFFEN_Connex extends WDFenetre {
 					}
 				}
 			}
-			m.a(m.a("listedespays"), m.b("idlistedespays"), mWD_SAI_INDICE);
-			if (m.m(WDHF_Manager.a("listedespays")).getBoolean()) {
+			FichierOps.lireRecherchePremier(FichierOps.referenceFichier("listedespays"), FichierOps.referenceRubrique("idlistedespays"), mWD_SAI_INDICE);
+			if (FichierOps.trouve(WDHF_Manager.a("listedespays")).getBoolean()) {
 				mWD_ImageModele1.setValeur(WDHF_Manager.a("listedespays").getRubriqueSansCasseNiAccent("image"));
 			}
 		}
@@ -1458,7 +1458,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 		@Override
 		public WDObjet raffraichissementPTR() {
 			final WDBooleen vBlnConnecte = new WDBooleen();
-			vBlnConnecte.setValeur(r.a());
+			vBlnConnecte.setValeur(ConnexionOps.testerConnexion());
 			if (vBlnConnecte.opEgal(true, 0)) {
 				GWDCPCOL_ProceduresGlobales.fWD_recupereListe();
 				GWDCPCOL_ProceduresGlobales.fWD_fEN_Connexion10();
@@ -1748,7 +1748,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 		@Override
 		public void clicSurBoutonGauche() {
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
-			if (m.h(m.a("listedespays")).opEgal(0, 0)) {
+			if (FichierOps.getStatutFichier(FichierOps.referenceFichier("listedespays")).opEgal(0, 0)) {
 				GWDPMy_HFC.vWD_t.setValeur(ParallelTaskOps.executeFunction(new WDChaineU("COL_ProcéduresGlobales.RecupereListe"), null, 2));
 				try {
 					ParallelTaskOps.executeParallelTask(GWDPMy_HFC.vWD_t, new WDChaineU("COL_ProcéduresGlobales.FEN_Connexion1"), null, 1);

@@ -4,8 +4,8 @@ import app.drawable.contexte.AppContexte;
 
 import com.zensarel.fractal.R;
 
-import app.wd.bridge.m;
-import app.wd.bridge.r;
+import app.wd.bridge.ConnexionOps;
+import app.wd.bridge.FichierOps;
 import app.wd.bridge.ParallelTaskOps;
 import runtime.wd.core.ressources.registre.RessourceRegistry;
 
@@ -250,18 +250,18 @@ extends WDProjet
     }).getTypeWL(), allocateurTableHist);
     // Open the country list file, creating it when it cannot be opened
     f.put("TableHist", vWD_TableHist);try {
-      m.b(m.a("listedespays"));
+      FichierOps.ouvrirFichier(FichierOps.referenceFichier("listedespays"));
     } catch (WDException e) {
-      m.a(m.a("listedespays"), 2);
+      FichierOps.creerFichier(FichierOps.referenceFichier("listedespays"), 2);
     } finally {
       // This runs on every path, whether opening succeeded, creation ran, or creation threw.
       WDException.reset();
     }
     // The connection test and background load run only when the file status equals 0. Otherwise
     // ResConnexion keeps its unallocated placeholder and is never put into f.
-    if (m.h(m.a("listedespays")).opEgal(0, 0)) {
+    if (FichierOps.getStatutFichier(FichierOps.referenceFichier("listedespays")).opEgal(0, 0)) {
       vWD_ResConnexion = new WDBooleen();
-      vWD_ResConnexion.setValeur(r.a());
+      vWD_ResConnexion.setValeur(ConnexionOps.testerConnexion());
       f.put("ResConnexion", vWD_ResConnexion);if (vWD_ResConnexion.opEgal(true, 0)) {
         // The procedure is started by its name, so this string must match the global procedure's
         // name exactly, including the accented character. The task handle goes into the global t.
