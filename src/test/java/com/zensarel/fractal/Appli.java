@@ -14,7 +14,7 @@ import com.zensarel.fractal.wdgen.GWDFFEN_Connex;
 import com.zensarel.fractal.wdgen.GWDFFEN_My_HFC;
 import com.zensarel.fractal.wdgen.GWDPMy_HFC;
 
-import app.wd.bridge.l;
+import app.wd.bridge.WindowOps;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
@@ -83,7 +83,7 @@ class Appli {
 
     // Opens the account window as the sign-in does (plan 1, number, code, login)
     static GWDFFEN_My_HFC ouvrirCompte(String numero, String code, String login) {
-        l.a(GWDPMy_HFC.instance.mWD_FEN_My_HFC, new WDObjet[]{new WDEntier4(1), new WDChaineU(numero), new WDChaineU(code), new WDChaineU(login)});
+        WindowOps.openWindow(GWDPMy_HFC.instance.mWD_FEN_My_HFC, new WDObjet[]{new WDEntier4(1), new WDChaineU(numero), new WDChaineU(code), new WDChaineU(login)});
         suivre(WDActivite.getActiviteCourante(), GWDFFEN_My_HFC.WDActiviteFenetre.class);
         return GWDPMy_HFC.instance.mWD_FEN_My_HFC;
     }

@@ -10,7 +10,7 @@ import com.zensarel.fractal.wdgen.GWDCPCOL_ProceduresGlobales;
 import com.zensarel.fractal.wdgen.GWDPMy_HFC;
 
 import app.wd.bridge.FichierOps;
-import app.wd.bridge.o;
+import app.wd.bridge.HttpOps;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -46,7 +46,7 @@ public class NetworkTest {
         d.a.a.g.s requete = new WDInstance(new WDHTTPRequete());
         requete.setProp(EWDPropriete.PROP_URL, new WDChaineU("http://api.example/moteur/scripts/FRACTALM/webs/?tel=" + tel));
         WDInstance reponse = new WDInstance(new WDHTTPReponse());
-        reponse.a(o.a(requete), 1);
+        reponse.a(HttpOps.httpSend(requete), 1);
         return reponse;
     }
 

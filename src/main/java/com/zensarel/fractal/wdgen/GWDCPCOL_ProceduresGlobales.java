@@ -5,11 +5,11 @@ import b.c.k.s;
 import app.wd.bridge.TableOps;
 import app.wd.bridge.CollectionChecks;
 import app.wd.bridge.TextFunctions;
-import app.wd.bridge.d_2;
-import app.wd.bridge.e0;
+import app.wd.bridge.TimeFunctions;
+import app.wd.bridge.ToastOps;
 import app.wd.bridge.FichierOps;
-import app.wd.bridge.o;
-import app.wd.bridge.x;
+import app.wd.bridge.HttpOps;
+import app.wd.bridge.JsonOps;
 import d.a.a.g.w.g;
 import d.a.a.j.a.u;
 
@@ -245,7 +245,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			// An unreadable server answer ends the procedure with false
 			try
 			{
-				x.a(vWD_xRepense, vWD_major, 1024);
+				JsonOps.deserialize(vWD_xRepense, vWD_major, 1024);
 			}
 			catch (WDException e)
 			{
@@ -593,7 +593,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						WDHeure vWD_tdsite = new WDHeure();
 						// The duration in milliseconds is divided by 10 before it becomes a time
 						// value. For example, 90 500 ms gives 9 050.
-						vWD_tdsite.setValeur(d_2.a(vWD_lDuree.getProp(EWDPropriete.PROP_ENMILLISECONDES).opDiv(10).getInt()));
+						vWD_tdsite.setValeur(TimeFunctions.integerToTime(vWD_lDuree.getProp(EWDPropriete.PROP_ENMILLISECONDES).opDiv(10).getInt()));
 						// Type "A" rows get 0 and 1 in the first two columns. Every other type,
 						// including an empty one, gets 1 and 0.
 						if (sdSQL.get("htype").opEgal("A", 0))
@@ -809,7 +809,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			WDEntier8 vWD_vIDPays = new WDEntier8();
 			WDVarNonAllouee vWD_vtel = WDVarNonAllouee.ref;
 			d.a.a.g.s vWD_v_http_c = new WDInstance(new WDHTTPRequete());
-			e0.a(WDContexte.compact("A83FA3E056760D92769AC0725AA21E2CBAF00EE3B3C98B3B12848F86325148EC4461DAC2A165076672B643E75322594E"));
+			ToastOps.showToast(WDContexte.compact("A83FA3E056760D92769AC0725AA21E2CBAF00EE3B3C98B3B12848F86325148EC4461DAC2A165076672B643E75322594E"));
 			vWD_vTel.setValeur(GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TELE);
 			vWD_log.setValeur(GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_LOGIN);
 			vWD_code.setValeur(GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_Code);
@@ -818,7 +818,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			// The number is appended after "tel=" exactly as vTel holds it.
 			vWD_v_http_c.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://frontal.example/moteur/scripts/app/webs/?tel=")).opPlus(vWD_vTel));
 			g vWD_v_http_r = new WDInstance(new WDHTTPReponse());
-			vWD_v_http_r.a(o.a(vWD_v_http_c), 1);
+			vWD_v_http_r.a(HttpOps.httpSend(vWD_v_http_c), 1);
 			// When the request sets ErreurDetectee, nothing is parsed or written.
 			if (! WDObjet.ErreurDetectee.getBoolean())
 			{
@@ -829,7 +829,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					// The window is read back from the file, which fWD_actualiser has just written
 					// in the true case.
 					fWD_afficheDepuisFichier(vWD_vTel);
-					e0.a(WDContexte.compact("CC1AFB5FE5302959B5017931FB4DF2CE27FB46D23E8841E3CBBDA02010502821AE25AEC62A4723C74AF5155F66C20558"));
+					ToastOps.showToast(WDContexte.compact("CC1AFB5FE5302959B5017931FB4DF2CE27FB46D23E8841E3CBBDA02010502821AE25AEC62A4723C74AF5155F66C20558"));
 				}
 				
 			}

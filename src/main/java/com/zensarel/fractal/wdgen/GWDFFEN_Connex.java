@@ -4,13 +4,13 @@ import b.c.k.s;
 
 import app.wd.bridge.TextFunctions;
 import app.wd.bridge.ParallelTaskOps;
-import app.wd.bridge.h;
+import app.wd.bridge.KeyboardOps;
 import app.wd.bridge.TableOps;
-import app.wd.bridge.j;
-import app.wd.bridge.l;
+import app.wd.bridge.FocusOps;
+import app.wd.bridge.WindowOps;
 import app.wd.bridge.FichierOps;
 import app.wd.bridge.ConnexionOps;
-import app.wd.bridge.u;
+import app.wd.bridge.ParameterOps;
 import d.a.a.d0.a0;
 import d.a.a.d0.i.b1.c_2;
 import d.a.a.d0.i.m0;
@@ -185,7 +185,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 		vWD_maLigne = new WDEntier4();
 		super.ajouterVariableGlobale("maLigne", vWD_maLigne);
 		if (vWD_monPlan.opEgal(3, 0)) {
-			GWDPMy_HFC.vWD_monINDICE.setValeur(u.a(WDContexte.compact("E4FE11E95C56E7301586B18DAE95C919C3DDACA8FC44B58836380209A7A39DAE"), new WDEntier4(1).getString()));
+			GWDPMy_HFC.vWD_monINDICE.setValeur(ParameterOps.loadParameter(WDContexte.compact("E4FE11E95C56E7301586B18DAE95C919C3DDACA8FC44B58836380209A7A39DAE"), new WDEntier4(1).getString()));
 			try {
 				ParallelTaskOps.executeParallelTask(GWDPMy_HFC.vWD_t, new WDChaineU("COL_ProcéduresGlobales.FEN_Connexion1"), null, 1);
 			} catch (final WDException e) {
@@ -594,20 +594,20 @@ public class GWDFFEN_Connex extends WDFenetre {
 			vLogin.setValeur(mWD_SAI_SansNom1);
 			GWDPMy_HFC.vWD_monIndicatif.setValeur(mWD_SAI_INDICE1);
 			GWDPMy_HFC.vWD_monINDICE.setValeur(mWD_SAI_INDICE);
-			u.b(WDContexte.compact("9440CEA0AD202C31A73D9E28CFB1E6AE5106C3AC8410A68B1029F0881E8B84A4"), mWD_SAI_INDICE.getString());
+			ParameterOps.saveParameter(WDContexte.compact("9440CEA0AD202C31A73D9E28CFB1E6AE5106C3AC8410A68B1029F0881E8B84A4"), mWD_SAI_INDICE.getString());
 			vXRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("http://api.example/moteur/scripts/FRACTALM/webs/?tel=")).opPlus(vTelephone));
 			final g vWReponse = new WDInstance(new WDHTTPReponse());
-			vWReponse.a(app.wd.bridge.o.a(vXRequete), 1);
+			vWReponse.a(app.wd.bridge.HttpOps.httpSend(vXRequete), 1);
 			if (WDObjet.ErreurDetectee.getBoolean()) {
 				// Request failed: fall back to the profile stored locally
 				if (vProcedures[0].executer().getBoolean()) {
 					mWD_LIB_Erreur.setProp(EWDPropriete.PROP_VISIBLE, false);
-					l.a(GWDPMy_HFC.instance.mWD_FEN_My_HFC, new WDObjet[] { new WDEntier4(1), vTelephone, vMotDePasse, vLogin });
+					WindowOps.openWindow(GWDPMy_HFC.instance.mWD_FEN_My_HFC, new WDObjet[] { new WDEntier4(1), vTelephone, vMotDePasse, vLogin });
 					return;
 				}
 			} else {
 				if (GWDCPCOL_ProceduresGlobales.fWD_actualiser(vTelephone, vWReponse, GWDPMy_HFC.vWD_monIndicatif, GWDPMy_HFC.vWD_monINDICE, vLogin, vMotDePasse).opEgal(true, 0)) {
-					l.a(GWDPMy_HFC.instance.mWD_FEN_My_HFC, new WDObjet[] { new WDEntier4(1), vTelephone, vMotDePasse, vLogin });
+					WindowOps.openWindow(GWDPMy_HFC.instance.mWD_FEN_My_HFC, new WDObjet[] { new WDEntier4(1), vTelephone, vMotDePasse, vLogin });
 					return;
 				}
 			}
@@ -1168,7 +1168,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 			}
 
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 2);
-			h.a(false);
+			KeyboardOps.setKeyboardVisible(false);
 			GWDFFEN_Connex.this.vWD_gbEncharge.setValeur(false);
 		}
 	}
@@ -1502,13 +1502,13 @@ public class GWDFFEN_Connex extends WDFenetre {
 					c_2 vChampSaisie = GWDFFEN_Connex.this.mWD_SAI_SansNom1;
 					vChampSaisie.setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(vChampSaisie)).opPlus(1));
 					GWDSAI_SansNom1 vChampLogin = GWDFFEN_Connex.this.mWD_SAI_SansNom1;
-					WDContexte vContexte = q.a(j.a[7], 4);
+					WDContexte vContexte = q.a(FocusOps.messageKeys[7], 4);
 					try {
-						a0 vChampFocus = (d.a.a.d0.c0) j.a(vChampLogin, 1, d.a.a.d0.c0.class);
+						a0 vChampFocus = (d.a.a.d0.c0) FocusOps.resolveControl(vChampLogin, 1, d.a.a.d0.c0.class);
 						try {
 							vChampFocus.prendreFocus();
 						} catch (final WDException e) {
-							WDErreurManager.a(d.a.a.g.h.a.b_2.c(j.a[6], new String[0]) + "\n" + e.getMessage());
+							WDErreurManager.a(d.a.a.g.h.a.b_2.c(FocusOps.messageKeys[6], new String[0]) + "\n" + e.getMessage());
 						}
 					} finally {
 						vContexte.m();

@@ -3,12 +3,12 @@ package com.zensarel.fractal.wdgen;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import app.email.intent.EmailIntentBuilder;
-import app.wd.bridge.d0;
-import app.wd.bridge.f0;
-import app.wd.bridge.i;
-import app.wd.bridge.k;
-import app.wd.bridge.l;
-import app.wd.bridge.y;
+import app.wd.bridge.PhoneOps;
+import app.wd.bridge.ProcessOps;
+import app.wd.bridge.LinkFunctions;
+import app.wd.bridge.EmailFunctions;
+import app.wd.bridge.WindowOps;
+import app.wd.bridge.DeviceOps;
 import b.c.k.s;
 import d.a.a.d0.i.m0;
 import d.a.a.d0.k0.f;
@@ -201,10 +201,10 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			vWD_cLog = null ;
 		super.ajouterVariableGlobale("cLog",vWD_cLog);
 		WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,vWD_pPlan);
-		if (!f0.a().getBoolean() && new WDBooleen(false).opEgal(true, 0) )
+		if (!ProcessOps.isSimulator().getBoolean() && new WDBooleen(false).opEgal(true, 0) )
 		{
 			vWD_sNomModele = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			((fr.pcsoft.wdjava.core.types.WDChaineU)vWD_sNomModele).setValeur(app.wd.bridge.TextFunctions.convertCase(y.a(1)));
+			((fr.pcsoft.wdjava.core.types.WDChaineU)vWD_sNomModele).setValeur(app.wd.bridge.TextFunctions.convertCase(DeviceOps.getDeviceInfo(1)));
 			super.ajouterVariableGlobale("sNomModèle",vWD_sNomModele);
 			if (app.wd.bridge.TextFunctions.compareValues(vWD_sNomModele,new WDChaineU(WDContexte.compact(""))).getBoolean())
 			{
@@ -224,31 +224,31 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		mWD_SAI_LOGIN.setValeur(vWD_cLog);
 		if (vWD_pPlan.opEgal(1, 0) )
 		{
-			l.a(WDContexte.compact(""));
+			WindowOps.setTitle(WDContexte.compact(""));
 		}
 		else
 		{
 			if (vWD_pPlan.opEgal(2, 0) )
 			{
-				l.a(WDContexte.compact(""));
+				WindowOps.setTitle(WDContexte.compact(""));
 			}
 			else
 			{
 				if (vWD_pPlan.opEgal(3, 0) )
 				{
-					l.a(WDContexte.compact(""));
+					WindowOps.setTitle(WDContexte.compact(""));
 				}
 				else
 				{
 					if (vWD_pPlan.opEgal(4, 0) )
 					{
-						l.a(WDContexte.compact(""));
+						WindowOps.setTitle(WDContexte.compact(""));
 					}
 					else
 					{
 						if (vWD_pPlan.opEgal(5, 0) )
 						{
-							l.a(WDContexte.compact(""));
+							WindowOps.setTitle(WDContexte.compact(""));
 						}
 					}
 				}
@@ -804,7 +804,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
       String chaine = WDContexte.compact("079558F65FE4045F1047188E751BB1C6880CCFA2F31C896743F148989B97739E744AAF9A3E6A0CF7606175F87B644B616C83F66744D7E8C2B5CC6B0837B65E2B");
       // ctx is obtained before the try block because the finally block needs it; moving this line
       // inside the try would leave it out of scope there.
-      WDContexte ctx = q.a(i.a[12],32);
+      WDContexte ctx = q.a(LinkFunctions.messageKeys[12],32);
       try
       {
         if (false) {
@@ -3261,9 +3261,9 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			// The string goes through WDContexte.compact before d0.a receives it. Each button
+			// The string goes through WDContexte.compact before PhoneOps.dial receives it. Each button
 			// carries its own value, so keep it with this button.
-			d0.a(
+			PhoneOps.dial(
 				WDContexte.compact("67C7B5E8042FB447FB6A2505584CE6B494C81FB94E3B5DDD84575144F42582DB"));
 		}
 
@@ -3338,7 +3338,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			d0.a(
+			PhoneOps.dial(
 				WDContexte.compact("774B46C06D4F2F97D4CF4F34AAF473E850D397CE39829E0484FC8710D3314F47"));
 		}
 
@@ -3574,7 +3574,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 	    {
 	    	// Reaches the connection window through GWDPMy_HFC.currentInstance, which must be
 	    	// non-null when the button is clicked. The second argument is passed as null.
-	    	l.a(GWDPMy_HFC.currentInstance.mWD_FEN_Connex, null);
+	    	WindowOps.openWindow(GWDPMy_HFC.currentInstance.mWD_FEN_Connex, null);
 	    }
 
 	    @Override
@@ -4741,7 +4741,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			// The text is read once, up front, and used only by the first call. The body set
 			// further down comes from the control itself.
 			String message = GWDFFEN_My_HFC.this.mWD_SAI_SansNom1.getString();
-			WDContexte context = q.a(k.a[45], 0x00000020);
+			WDContexte context = q.a(EmailFunctions.messageKeys[45], 0x00000020);
 			// Errors of type g are reported through WDErreurManager and not rethrown. The
 			// recipient, subject and second call below therefore still run when this call fails.
 			try
@@ -4776,7 +4776,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			
 			// Second call, with no arguments, using its own context. Its errors are reported the
 			// same way and do not abort the handler.
-			WDContexte context1 = q.a(k.a[21], 0x00000020);
+			WDContexte context1 = q.a(EmailFunctions.messageKeys[21], 0x00000020);
 			try
 			{
 				EmailIntentBuilder.send();
@@ -5014,15 +5014,15 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		
 		/**
 		 * Handles the keyboard's action key for the message field. It first runs the base
-		 * behaviour, then app.wd.bridge.h.a(false), then hands the send button to f0.a with code 18. The
+		 * behaviour, then hides the keyboard, then runs the send button's click. The
 		 * order of these three calls is kept as written.
 		 */
 		@Override
 		public WDObjet clicBtnActionClavier()
 		{
 			super.clicBtnActionClavier();
-			app.wd.bridge.h.a(false);
-			f0.a(GWDFFEN_My_HFC.this.mWD_BTN_Envoyer, 18);
+			app.wd.bridge.KeyboardOps.setKeyboardVisible(false);
+			ProcessOps.executeProcess(GWDFFEN_My_HFC.this.mWD_BTN_Envoyer, ProcessOps.CLICK);
 			// The handler returns a WDVoid tagged with its own name, since the override must
 			// return a WDObjet.
 			return new WDVoid("clicBtnActionClavier");

@@ -5,9 +5,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-public class e0 {
+public class ToastOps {
     // Shows the text as a short toast, on the main looper
-    public static void a(String texte) {
+    public static void showToast(String texte) {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(ActivityThread.currentApplication(), texte, Toast.LENGTH_SHORT).show());
     }
 }

@@ -5,9 +5,9 @@ import android.net.Uri;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
-public class d0 {
+public class PhoneOps {
     // Dials the number: opens the phone app on it
-    public static void a(String number) {
+    public static void dial(String number) {
         WDActivite.getActiviteCourante().startActivity(new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number, null)));
     }
 }

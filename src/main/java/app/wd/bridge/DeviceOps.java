@@ -6,8 +6,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 // Device information: 1 is the model name
-public class y {
-    public static WDObjet a(int info) {
+public class DeviceOps {
+    public static WDObjet getDeviceInfo(int info) {
         return new WDChaineU(info == 1 ? Build.MODEL : "");
     }
 }

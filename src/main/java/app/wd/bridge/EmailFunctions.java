@@ -2,11 +2,11 @@ package app.wd.bridge;
 
 import java.util.Arrays;
 
-public class k {
+public class EmailFunctions {
     // Names of the e-mail functions, for their call contexts (hidden strings: left blank)
-    public static final String[] a = new String[46];
+    public static final String[] messageKeys = new String[46];
 
     static {
-        Arrays.fill(a, "");
+        Arrays.fill(messageKeys, "");
     }
 }

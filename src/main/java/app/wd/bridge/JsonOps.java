@@ -13,10 +13,10 @@ import org.json.JSONTokener;
 
 import java.util.Iterator;
 
-public class x {
+public class JsonOps {
     // Deserialise from JSON (option 1024): fills the structure's members by their WL names.
     // Unreadable text throws WDException.
-    public static void a(WDObjet structure, WDObjet texte, int options) {
+    public static void deserialize(WDObjet structure, WDObjet texte, int options) {
         try {
             JSONTokener lecteur = new JSONTokener(texte.getString());
             Object valeur = lecteur.nextValue();

@@ -2,11 +2,11 @@ package app.wd.bridge;
 
 import java.util.Arrays;
 
-public class i {
+public class LinkFunctions {
     // Names of the open-link functions, for their call contexts (hidden strings: left blank)
-    public static final String[] a = new String[13];
+    public static final String[] messageKeys = new String[13];
 
     static {
-        Arrays.fill(a, "");
+        Arrays.fill(messageKeys, "");
     }
 }

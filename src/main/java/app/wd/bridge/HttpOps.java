@@ -11,10 +11,10 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-public class o {
+public class HttpOps {
     // HTTPSend: a GET on the request's URL. Failure (no answer, or an HTTP error status) sets
     // ErreurDetectee instead of throwing; success clears it.
-    public static WDObjet a(d.a.a.g.s requete) {
+    public static WDObjet httpSend(d.a.a.g.s requete) {
         String contenu = "";
         boolean erreur = true;
         try {

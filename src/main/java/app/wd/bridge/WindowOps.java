@@ -6,13 +6,13 @@ import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 // Windows: open a window over the current one, and the current window's title
-public class l {
+public class WindowOps {
     // The parameters reach the window's declaration code
-    public static void a(WDFenetre window, WDObjet[] parameters) {
+    public static void openWindow(WDFenetre window, WDObjet[] parameters) {
         window.ouvrir(WDActivite.getActiviteCourante(), parameters);
     }
 
-    public static void a(String title) {
+    public static void setTitle(String title) {
         WDContexte.getMaFenetre().setTitre(title);
     }
 }
