@@ -27,7 +27,7 @@ public class GWDCHist extends WDStructure {
     */
    @Override
    public IWDEnsembleElement getEnsemble() {
-      return GWDPMy_HFC.currentInstance;
+      return GWDPMy_HFC.instance;
    }
 
    @Override
@@ -37,7 +37,7 @@ public class GWDCHist extends WDStructure {
 
    @Override
    public WDProjet getProjet() {
-      return GWDPMy_HFC.currentInstance;
+      return GWDPMy_HFC.instance;
    }
 
    @Override

@@ -28,7 +28,7 @@ public class GWDCMCommentaires_LOC extends WDClasse {
     */
    @Override
    public IWDEnsembleElement getEnsemble() {
-      return GWDPMy_HFC.currentInstance;
+      return GWDPMy_HFC.instance;
    }
 
    @Override
@@ -38,7 +38,7 @@ public class GWDCMCommentaires_LOC extends WDClasse {
 
    @Override
    public WDProjet getProjet() {
-      return GWDPMy_HFC.currentInstance;
+      return GWDPMy_HFC.instance;
    }
 
    public static void init() {

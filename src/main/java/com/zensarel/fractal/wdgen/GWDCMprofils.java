@@ -55,14 +55,14 @@ public class GWDCMprofils extends fr.pcsoft.wdjava.core.poo.WDClasse
    @Override
    public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
    {
-      // Both overrides return the same GWDPMy_HFC.currentInstance. The class keeps no project of
+      // Both overrides return the same GWDPMy_HFC.instance. The class keeps no project of
       // its own and reads whichever instance is current at the time of the call.
-      return GWDPMy_HFC.currentInstance;
+      return GWDPMy_HFC.instance;
    }
    @Override
    public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
    {
-      return GWDPMy_HFC.currentInstance;
+      return GWDPMy_HFC.instance;
    }
    public GWDCMprofils()
    {

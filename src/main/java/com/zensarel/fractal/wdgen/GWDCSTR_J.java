@@ -17,12 +17,12 @@ public class GWDCSTR_J extends fr.pcsoft.wdjava.core.poo.WDStructure
    @Override
    public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble()
    {
-      return GWDPMy_HFC.currentInstance;
+      return GWDPMy_HFC.instance;
    }
    @Override
    public fr.pcsoft.wdjava.core.application.WDProjet getProjet()
    {
-      return GWDPMy_HFC.currentInstance;
+      return GWDPMy_HFC.instance;
    }
    @Override
    public boolean getMembreByIndex(final int membre, fr.pcsoft.wdjava.core.poo.WDClasse.Membre m)

@@ -53,11 +53,11 @@ public class GWDFFEN_My_HFC extends WDFenetre
 	public WDObjet vWD_sMonNum;
 	@Override
 	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() {
-		return GWDPMy_HFC.currentInstance;
+		return GWDPMy_HFC.instance;
 	}
 	@Override
 	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() {
-		return GWDPMy_HFC.currentInstance;
+		return GWDPMy_HFC.instance;
 	}
 	@Override
 	public void initialiserObjet() {
@@ -441,7 +441,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 
 		@Override
 		public WDFenetre getFenetre() {
-			return GWDPMy_HFC.currentInstance.mWD_FEN_My_HFC;
+			return GWDPMy_HFC.instance.mWD_FEN_My_HFC;
 		}
 	}
 
@@ -1974,10 +1974,10 @@ public class GWDFFEN_My_HFC extends WDFenetre
                 // by passing this fixed literal through WDContexte.compact. Change the literal
                 // only in the same form that compact expects.
                 GWDFFEN_My_HFC.this.mWD_Libelle3.setValeur(WDContexte.compact("347C153FDBBFC6E4C79C0EA8BBD18084C91F1C98F21305CC3DE312DD5EEF461952CF6DFDD67375783237C7A9BF9A0F1F"));
-                // Goes through GWDPMy_HFC.currentInstance rather than GWDFFEN_My_HFC.this, so it
+                // Goes through GWDPMy_HFC.instance rather than GWDFFEN_My_HFC.this, so it
                 // acts on whichever window that field holds at click time. Every control in this
                 // layout is set to plane 3, so switching the window to plane 6 moves away from it.
-                GWDPMy_HFC.currentInstance.mWD_FEN_My_HFC.setProp(EWDPropriete.PROP_PLAN, 6);
+                GWDPMy_HFC.instance.mWD_FEN_My_HFC.setProp(EWDPropriete.PROP_PLAN, 6);
             }
 
             @Override
@@ -3491,10 +3491,10 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 			// The plane is changed through the project instance's window field rather than through
-			// the enclosing window. GWDPMy_HFC.currentInstance must therefore be set, and its
+			// the enclosing window. GWDPMy_HFC.instance must therefore be set, and its
 			// mWD_FEN_My_HFC must be this window, for plane 3 to show here. Plane 3 is where
 			// LIB_Date_d_activation is placed.
-			GWDPMy_HFC.currentInstance.mWD_FEN_My_HFC.setProp(EWDPropriete.PROP_PLAN, 3);
+			GWDPMy_HFC.instance.mWD_FEN_My_HFC.setProp(EWDPropriete.PROP_PLAN, 3);
 			mWD_Libelle3.setValeur(
 				WDContexte.compact("F8CBD29E088A7825A3AD9BB41F5FDF7C54EBECBE00F8021F78D96A77D15ED300"));
 		}
@@ -3572,9 +3572,9 @@ public class GWDFFEN_My_HFC extends WDFenetre
 	    @Override
 		public void clicSurBoutonGauche()
 	    {
-	    	// Reaches the connection window through GWDPMy_HFC.currentInstance, which must be
+	    	// Reaches the connection window through GWDPMy_HFC.instance, which must be
 	    	// non-null when the button is clicked. The second argument is passed as null.
-	    	WindowOps.openWindow(GWDPMy_HFC.currentInstance.mWD_FEN_Connex, null);
+	    	WindowOps.openWindow(GWDPMy_HFC.instance.mWD_FEN_Connex, null);
 	    }
 
 	    @Override
@@ -3652,10 +3652,10 @@ public class GWDFFEN_My_HFC extends WDFenetre
       // Switches the whole window to plane 4; none of the controls in this file is on plane 4
       // (they use planes 1, 2, 3 and 6), so once the switch happens they no longer match the
       // current plane.
-      GWDPMy_HFC.currentInstance.mWD_FEN_My_HFC.setProp(EWDPropriete.PROP_PLAN, 4);
+      GWDPMy_HFC.instance.mWD_FEN_My_HFC.setProp(EWDPropriete.PROP_PLAN, 4);
       // The title argument goes through WDContexte.compact, not as a plain literal; keep that
       // string exactly as it is.
-      GWDPMy_HFC.currentInstance.mWD_FEN_My_HFC.setProp(EWDPropriete.PROP_TITRE, WDContexte.compact("15550185DF6AFC58F21C249B379532B1D2D9310512A6C9711B54944F3C9E5781A0CF466D4BC9F31AFDC06503B00FFA9F"));
+      GWDPMy_HFC.instance.mWD_FEN_My_HFC.setProp(EWDPropriete.PROP_TITRE, WDContexte.compact("15550185DF6AFC58F21C249B379532B1D2D9310512A6C9711B54944F3C9E5781A0CF466D4BC9F31AFDC06503B00FFA9F"));
     }
 
     @Override

@@ -26,7 +26,7 @@ import fr.pcsoft.wdjava.task.WDTacheParallele;
 public class GWDPMy_HFC
 extends WDProjet
 {
-  public static GWDPMy_HFC currentInstance, instance;
+  public static GWDPMy_HFC instance;
   public GWDFFEN_My_HFC mWD_FEN_My_HFC = new GWDFFEN_My_HFC();
   public GWDFFEN_Connex mWD_FEN_Connex = new GWDFFEN_Connex();
   /**
@@ -55,7 +55,7 @@ extends WDProjet
   {
     // The constructor overwrites the static instance, so getInstance returns whichever project
     // object was built last.
-    instance = currentInstance = this;
+    instance = this;
     
     setLangueProjet(new int[] { 1 }, new int[] { 0 }, 1, false);
     
@@ -181,7 +181,7 @@ extends WDProjet
   }
   
   public static GWDPMy_HFC getInstance() {
-    return currentInstance;
+    return instance;
   }
   
   /**
