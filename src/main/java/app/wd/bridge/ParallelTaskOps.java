@@ -64,7 +64,7 @@ public class ParallelTaskOps {
         return result;
     }
 
-    public static final WDObjet executeParallelTask(WDObjet taskObject, d.a.a.g.n fn, WDObjet[] paramsPtr, int macroMode) {
+    public static final WDObjet executeAfterTask(WDObjet taskObject, d.a.a.g.n fn, WDObjet[] paramsPtr, int macroMode) {
         WDContexte context = d.a.a.g.g.q.a(messageKeys[10], true, false);
 
         WDObjet result;

@@ -67,7 +67,7 @@ public class TextFunctions {
         return new WDChaine(d.a.a.b.a_2.b(str.getString()));
     }
 
-    public static WDBooleen compareValues(WDObjet a, WDObjet b) {
+    public static WDBooleen containsText(WDObjet a, WDObjet b) {
         WDContexte context = d.a.a.g.g.q.a(messageKeys[27], false);
         WDBooleen result;
         try {
@@ -157,7 +157,7 @@ public class TextFunctions {
         return result;
     }
 
-    public static WDChaine convertCase(WDObjet str) {
+    public static WDChaine toLowerText(WDObjet str) {
         return new WDChaine(d.a.a.b.a_2.c(str.getString()));
     }
 

@@ -26,7 +26,7 @@ public class TextFunctionsTest {
         assertEquals("ean", TextFunctions.midText(text("Jean"), 2, 20).getString());
         assertEquals("237699", TextFunctions.substringFrom(text("0237699"), 2).getString());
         // Capitalisation as AfficheDepuisFichier does it: Upper(Left(s,1)) + Middle(s,2,Length)
-        WDObjet lower = TextFunctions.convertCase(text("jEAN"));
+        WDObjet lower = TextFunctions.toLowerText(text("jEAN"));
         assertEquals("Jean", TextFunctions.toUpperText(TextFunctions.leftText(lower, 1)).opPlus(TextFunctions.midText(lower, 2, 4)).getString());
     }
 
@@ -51,8 +51,8 @@ public class TextFunctionsTest {
         assertEquals("20240506", TextFunctions.replaceText(TextFunctions.extractText(moment, 1, text(" ")), text("-"), text("")).getString());
         assertEquals("101112", TextFunctions.replaceText(TextFunctions.extractText(moment, 2, text(" ")), text(":"), text("")).getString());
         assertEquals("", TextFunctions.extractText(moment, 3, text(" ")).getString());
-        assertTrue(TextFunctions.compareValues(text("6.5"), text(".")).getBoolean());
-        assertFalse(TextFunctions.compareValues(text("65"), text(".")).getBoolean());
+        assertTrue(TextFunctions.containsText(text("6.5"), text(".")).getBoolean());
+        assertFalse(TextFunctions.containsText(text("65"), text(".")).getBoolean());
     }
 
     @Test

@@ -127,11 +127,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							// is taken with argument 1; the other starts at position 2 and uses
 							// the value's whole length as the count, so the count never runs short
 							// of what remains.
-							vWD_vPrenom.setValeur(TextFunctions.convertCase(FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("prenom")));
+							vWD_vPrenom.setValeur(TextFunctions.toLowerText(FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("prenom")));
 							vWD_vPrenom.setValeur(((WDObjet) TextFunctions.toUpperText(TextFunctions.leftText(vWD_vPrenom, 1))).opPlus(TextFunctions.midText(vWD_vPrenom, 2, vWD_vPrenom.getString().length())));
-							vWD_vNom.setValeur(TextFunctions.convertCase(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("nom")));
+							vWD_vNom.setValeur(TextFunctions.toLowerText(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("nom")));
 							vWD_vNom.setValeur(((WDObjet) TextFunctions.toUpperText(TextFunctions.leftText(vWD_vNom, 1))).opPlus(TextFunctions.midText(vWD_vNom, 2, vWD_vNom.getString().length())));
-							vWD_vprofession.setValeur(TextFunctions.convertCase(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("profession")));
+							vWD_vprofession.setValeur(TextFunctions.toLowerText(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("profession")));
 							vWD_vprofession.setValeur(((WDObjet) TextFunctions.toUpperText(TextFunctions.leftText(vWD_vprofession, 1))).opPlus(TextFunctions.midText(vWD_vprofession, 2, vWD_vprofession.getString().length())));
 							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_ID.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("idcompte"));
 							// A non-empty tel column is shown as "+" followed by its reduced
@@ -1016,7 +1016,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 								{
 									// Rows for which this check on the country name is true are
 									// not copied.
-									if (! TextFunctions.compareValues(TextFunctions.convertCase(reqListeFichier.get("nomPays")), new WDChaineU(WDContexte.compact("7878CB627E48D0F0DC58C2FBDF6C7325174486573291DFF6FA50D6F09CD8C1B0"))).getBoolean())
+									if (! TextFunctions.containsText(TextFunctions.toLowerText(reqListeFichier.get("nomPays")), new WDChaineU(WDContexte.compact("7878CB627E48D0F0DC58C2FBDF6C7325174486573291DFF6FA50D6F09CD8C1B0"))).getBoolean())
 									{
 										// A country already present under its id is overwritten.
 										// Otherwise a new record is prepared.

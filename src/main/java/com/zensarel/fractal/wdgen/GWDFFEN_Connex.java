@@ -187,7 +187,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 		if (vWD_monPlan.opEgal(3, 0)) {
 			GWDPMy_HFC.vWD_monINDICE.setValeur(ParameterOps.loadParameter(WDContexte.compact("E4FE11E95C56E7301586B18DAE95C919C3DDACA8FC44B58836380209A7A39DAE"), new WDEntier4(1).getString()));
 			try {
-				ParallelTaskOps.executeParallelTask(GWDPMy_HFC.vWD_t, new WDChaineU("COL_ProcéduresGlobales.FEN_Connexion1"), null, 1);
+				ParallelTaskOps.executeAfterTask(GWDPMy_HFC.vWD_t, new WDChaineU("COL_ProcéduresGlobales.FEN_Connexion1"), null, 1);
 			} catch (final WDException e) {
 				GWDCPCOL_ProceduresGlobales.fWD_fEN_Connexion1();
 			} finally {
@@ -736,15 +736,15 @@ public class GWDFFEN_Connex extends WDFenetre {
 		public void modification() {
 			WDChaine vNumero = new WDChaineU();
 			// Strip '.', ',' and '-' typed into the number
-			if (TextFunctions.compareValues(WDContexte.getMoiMeme(), new WDChaineU(".")).getBoolean()) {
+			if (TextFunctions.containsText(WDContexte.getMoiMeme(), new WDChaineU(".")).getBoolean()) {
 				WDContexte.getMoiMeme().setValeur(TextFunctions.replaceText(WDContexte.getMoiMeme(), new WDChaineU("."), new WDChaineU("")));
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
 			}
-			if (TextFunctions.compareValues(WDContexte.getMoiMeme(), new WDChaineU(",")).getBoolean()) {
+			if (TextFunctions.containsText(WDContexte.getMoiMeme(), new WDChaineU(",")).getBoolean()) {
 				WDContexte.getMoiMeme().setValeur(TextFunctions.replaceText(WDContexte.getMoiMeme(), new WDChaineU(","), new WDChaineU("")));
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
 			}
-			if (TextFunctions.compareValues(WDContexte.getMoiMeme(), new WDChaineU("-")).getBoolean()) {
+			if (TextFunctions.containsText(WDContexte.getMoiMeme(), new WDChaineU("-")).getBoolean()) {
 				WDContexte.getMoiMeme().setValeur(TextFunctions.replaceText(WDContexte.getMoiMeme(), new WDChaineU("-"), new WDChaineU("")));
 				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
 			}
@@ -1751,7 +1751,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 			if (FichierOps.getStatutFichier(FichierOps.referenceFichier("listedespays")).opEgal(0, 0)) {
 				GWDPMy_HFC.vWD_t.setValeur(ParallelTaskOps.executeFunction(new WDChaineU("COL_ProcéduresGlobales.RecupereListe"), null, 2));
 				try {
-					ParallelTaskOps.executeParallelTask(GWDPMy_HFC.vWD_t, new WDChaineU("COL_ProcéduresGlobales.FEN_Connexion1"), null, 1);
+					ParallelTaskOps.executeAfterTask(GWDPMy_HFC.vWD_t, new WDChaineU("COL_ProcéduresGlobales.FEN_Connexion1"), null, 1);
 				} catch (final WDException e) {
 					GWDCPCOL_ProceduresGlobales.fWD_fEN_Connexion1();
 				} finally {

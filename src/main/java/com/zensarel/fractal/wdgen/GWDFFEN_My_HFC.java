@@ -204,9 +204,9 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		if (!ProcessOps.isSimulator().getBoolean() && new WDBooleen(false).opEgal(true, 0) )
 		{
 			vWD_sNomModele = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			((fr.pcsoft.wdjava.core.types.WDChaineU)vWD_sNomModele).setValeur(app.wd.bridge.TextFunctions.convertCase(DeviceOps.getDeviceInfo(1)));
+			((fr.pcsoft.wdjava.core.types.WDChaineU)vWD_sNomModele).setValeur(app.wd.bridge.TextFunctions.toLowerText(DeviceOps.getDeviceInfo(1)));
 			super.ajouterVariableGlobale("sNomModèle",vWD_sNomModele);
-			if (app.wd.bridge.TextFunctions.compareValues(vWD_sNomModele,new WDChaineU(WDContexte.compact(""))).getBoolean())
+			if (app.wd.bridge.TextFunctions.containsText(vWD_sNomModele,new WDChaineU(WDContexte.compact(""))).getBoolean())
 			{
 				;
 			}
