@@ -9,13 +9,12 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
-import android.os.Build;
+import android.text.TextDirectionHeuristic;
+import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
-
-import b.c.k.s;
-import b.h.m.p;
 
 /**
  * Lays out and draws one title that moves and resizes between an expanded and a collapsed
@@ -43,8 +42,8 @@ public final class CollapsingTextHelper {
     public final Rect expandedBounds;
     public final Rect collapsedBounds;
     public final RectF currentBounds;
-    public int expandedTextGravity = 16;
-    public int collapsedTextGravity = 16;
+    public int expandedTextGravity = Gravity.CENTER_VERTICAL;
+    public int collapsedTextGravity = Gravity.CENTER_VERTICAL;
     public float expandedTextSize = 15.0F;
     public float collapsedTextSize = 15.0F;
     public ColorStateList expandedTextColor;
@@ -137,13 +136,12 @@ public final class CollapsingTextHelper {
                 drawn = this.textToDraw;
                 textureCanvas.drawText(drawn, 0, drawn.length(), 0.0F, (float) height - this.textPaint.descent(), this.textPaint);
                 if (this.texturePaint == null) {
-                    // anti-aliased, with bitmap filtering
-                    this.texturePaint = new Paint(3);
+                    this.texturePaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
                 }
             }
         }
 
-        p.D(this.view);
+        this.view.postInvalidateOnAnimation();
     }
 
     /**
@@ -177,7 +175,7 @@ public final class CollapsingTextHelper {
                 lerp(this.expandedShadowDx, this.collapsedShadowDx, fraction, null),
                 lerp(this.expandedShadowDy, this.collapsedShadowDy, fraction, null),
                 blendColors(this.getCurrentColor(this.expandedShadowColor), this.getCurrentColor(this.collapsedShadowColor), fraction));
-        p.D(this.view);
+        this.view.postInvalidateOnAnimation();
     }
 
     public void draw(Canvas canvas) {
@@ -221,22 +219,11 @@ public final class CollapsingTextHelper {
     }
 
     public final boolean calculateIsRtl(CharSequence sequence) {
-        boolean defaultIsRtl;
-        if (p.m(this.view) == 1) {
-            defaultIsRtl = true;
-        } else {
-            defaultIsRtl = false;
-        }
-
-        b.h.k.c_2 heuristic;
-        if (defaultIsRtl) {
-            heuristic = b.h.k.d_2.d;
-        } else {
-            heuristic = b.h.k.d_2.c;
-        }
+        boolean defaultIsRtl = this.view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+        TextDirectionHeuristic heuristic = defaultIsRtl ? TextDirectionHeuristics.FIRSTSTRONG_RTL : TextDirectionHeuristics.FIRSTSTRONG_LTR;
 
         // The whole sequence is checked, so callers pass the already ellipsized text.
-        return ((b.h.k.d_2.d_3) heuristic).a(sequence, 0, sequence.length());
+        return heuristic.isRtl(sequence, 0, sequence.length());
     }
 
     public final void clearTexture() {
@@ -382,10 +369,10 @@ public final class CollapsingTextHelper {
                 collapsedWidth = 0.0F;
             }
 
-            int collapsedAbsGravity = s.c(this.collapsedTextGravity, this.isRtl ? 1 : 0);
-            int verticalGravity = collapsedAbsGravity & 112;
-            if (verticalGravity != 48) {
-                if (verticalGravity != 80) {
+            int collapsedAbsGravity = Gravity.getAbsoluteGravity(this.collapsedTextGravity, this.isRtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+            int verticalGravity = collapsedAbsGravity & Gravity.VERTICAL_GRAVITY_MASK;
+            if (verticalGravity != Gravity.TOP) {
+                if (verticalGravity != Gravity.BOTTOM) {
                     // Centers the glyph box: ascent -20 and descent 5 give 25 / 2 - 5 = 7.5, so
                     // the baseline sits 7.5 below the center.
                     float textOffset = (this.textPaint.descent() - this.textPaint.ascent()) / 2.0F - this.textPaint.descent();
@@ -399,9 +386,9 @@ public final class CollapsingTextHelper {
                 this.collapsedDrawY = (float) this.collapsedBounds.top - this.textPaint.ascent();
             }
 
-            int horizontalGravity = collapsedAbsGravity & 8388615;
-            if (horizontalGravity != 1) {
-                if (horizontalGravity != 5) {
+            int horizontalGravity = collapsedAbsGravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
+            if (horizontalGravity != Gravity.CENTER_HORIZONTAL) {
+                if (horizontalGravity != Gravity.RIGHT) {
                     // Any horizontal value other than the two tested here falls back to the left
                     // edge.
                     this.collapsedDrawX = (float) this.collapsedBounds.left;
@@ -421,10 +408,10 @@ public final class CollapsingTextHelper {
                 expandedWidth = 0.0F;
             }
 
-            int expandedAbsGravity = s.c(this.expandedTextGravity, this.isRtl ? 1 : 0);
-            verticalGravity = expandedAbsGravity & 112;
-            if (verticalGravity != 48) {
-                if (verticalGravity != 80) {
+            int expandedAbsGravity = Gravity.getAbsoluteGravity(this.expandedTextGravity, this.isRtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+            verticalGravity = expandedAbsGravity & Gravity.VERTICAL_GRAVITY_MASK;
+            if (verticalGravity != Gravity.TOP) {
+                if (verticalGravity != Gravity.BOTTOM) {
                     float textOffset = (this.textPaint.descent() - this.textPaint.ascent()) / 2.0F - this.textPaint.descent();
                     this.expandedDrawY = this.expandedBounds.centerY() + textOffset;
                 } else {
@@ -434,9 +421,9 @@ public final class CollapsingTextHelper {
                 this.expandedDrawY = (float) this.expandedBounds.top - this.textPaint.ascent();
             }
 
-            horizontalGravity = expandedAbsGravity & 8388615;
-            if (horizontalGravity != 1) {
-                if (horizontalGravity != 5) {
+            horizontalGravity = expandedAbsGravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
+            if (horizontalGravity != Gravity.CENTER_HORIZONTAL) {
+                if (horizontalGravity != Gravity.RIGHT) {
                     this.expandedDrawX = (float) this.expandedBounds.left;
                 } else {
                     this.expandedDrawX = (float) this.expandedBounds.right - expandedWidth;
@@ -566,7 +553,7 @@ public final class CollapsingTextHelper {
      */
     public CollapsingTextHelper(View view) {
         this.view = view;
-        this.textPaint = new TextPaint(129);
+        this.textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG | Paint.SUBPIXEL_TEXT_FLAG);
         this.tmpPaint = new TextPaint(this.textPaint);
         this.collapsedBounds = new Rect();
         this.expandedBounds = new Rect();
@@ -574,12 +561,11 @@ public final class CollapsingTextHelper {
     }
 
     static {
-        int sdkInt = Build.VERSION.SDK_INT;
         USE_SCALING_TEXTURE = false;
         DEBUG_DRAW_PAINT = null;
         if (DEBUG_DRAW_PAINT != null) {
             DEBUG_DRAW_PAINT.setAntiAlias(true);
-            DEBUG_DRAW_PAINT.setColor(-65281);
+            DEBUG_DRAW_PAINT.setColor(Color.MAGENTA);
         }
 
     }
