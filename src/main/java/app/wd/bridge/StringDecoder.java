@@ -1,5 +1,7 @@
 package app.wd.bridge;
 
+import common.lang.text.chars.StringFactory;
+
 public class StringDecoder {
     static {
         String[] keys = new String[]{
@@ -40,7 +42,7 @@ public class StringDecoder {
             chars[index] = (char) (current ^ key);
         }
 
-        return c.a.a.a.a_2.b(chars);
+        return StringFactory.fromChars(chars);
     }
 
     // A one-char string gets its char XORed with the last key value

@@ -1,5 +1,7 @@
 package app.wd.bridge;
 
+import common.lang.text.chars.StringFactory;
+
 import d.a.a.d0.i.d1;
 
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -57,7 +59,7 @@ public class TableOps {
             chars[index] = (char) (current ^ key);
         }
 
-        return c.a.a.a.a_2.b(chars);
+        return StringFactory.fromChars(chars);
     }
 
     public static final <T extends d1> T resolveTable(WDObjet owner, int paramIndex, Class<T> type) {

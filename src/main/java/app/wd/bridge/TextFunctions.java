@@ -1,5 +1,7 @@
 package app.wd.bridge;
 
+import common.lang.text.chars.StringFactory;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -60,7 +62,7 @@ public class TextFunctions {
             chars[index] = (char) (current ^ key);
         }
 
-        return c.a.a.a.a_2.b(chars);
+        return StringFactory.fromChars(chars);
     }
 
     public static WDChaine toUpperText(WDObjet str) {

@@ -1,4 +1,4 @@
-// Stand-in for the runtime's char-array-to-text helper used by the e-mail builder.
+// Stand-in for the runtime's char-array-to-text helper.
 package common.lang.text.chars;
 
 public class StringFactory {
