@@ -134,7 +134,7 @@ public final class CollapsingTextHelper {
                 this.expandedTitleTexture = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
                 Canvas textureCanvas = new Canvas(this.expandedTitleTexture);
                 drawn = this.textToDraw;
-                textureCanvas.drawText(drawn, 0, drawn.length(), 0.0F, (float) height - this.textPaint.descent(), this.textPaint);
+                textureCanvas.drawText(drawn, 0, drawn.length(), 0.0F, height - this.textPaint.descent(), this.textPaint);
                 if (this.texturePaint == null) {
                     this.texturePaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
                 }
@@ -379,11 +379,11 @@ public final class CollapsingTextHelper {
                     this.collapsedDrawY = this.collapsedBounds.centerY() + textOffset;
                 } else {
                     // Baseline on the bottom edge; descenders run below the rectangle.
-                    this.collapsedDrawY = (float) this.collapsedBounds.bottom;
+                    this.collapsedDrawY = this.collapsedBounds.bottom;
                 }
             } else {
                 // Baseline one ascent below the top, so the tallest glyphs touch the top edge.
-                this.collapsedDrawY = (float) this.collapsedBounds.top - this.textPaint.ascent();
+                this.collapsedDrawY = this.collapsedBounds.top - this.textPaint.ascent();
             }
 
             int horizontalGravity = collapsedAbsGravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
@@ -391,12 +391,12 @@ public final class CollapsingTextHelper {
                 if (horizontalGravity != Gravity.RIGHT) {
                     // Any horizontal value other than the two tested here falls back to the left
                     // edge.
-                    this.collapsedDrawX = (float) this.collapsedBounds.left;
+                    this.collapsedDrawX = this.collapsedBounds.left;
                 } else {
-                    this.collapsedDrawX = (float) this.collapsedBounds.right - collapsedWidth;
+                    this.collapsedDrawX = this.collapsedBounds.right - collapsedWidth;
                 }
             } else {
-                this.collapsedDrawX = (float) this.collapsedBounds.centerX() - collapsedWidth / 2.0F;
+                this.collapsedDrawX = this.collapsedBounds.centerX() - collapsedWidth / 2.0F;
             }
 
             this.calculateUsingTextSize(this.expandedTextSize);
@@ -415,21 +415,21 @@ public final class CollapsingTextHelper {
                     float textOffset = (this.textPaint.descent() - this.textPaint.ascent()) / 2.0F - this.textPaint.descent();
                     this.expandedDrawY = this.expandedBounds.centerY() + textOffset;
                 } else {
-                    this.expandedDrawY = (float) this.expandedBounds.bottom;
+                    this.expandedDrawY = this.expandedBounds.bottom;
                 }
             } else {
-                this.expandedDrawY = (float) this.expandedBounds.top - this.textPaint.ascent();
+                this.expandedDrawY = this.expandedBounds.top - this.textPaint.ascent();
             }
 
             horizontalGravity = expandedAbsGravity & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK;
             if (horizontalGravity != Gravity.CENTER_HORIZONTAL) {
                 if (horizontalGravity != Gravity.RIGHT) {
-                    this.expandedDrawX = (float) this.expandedBounds.left;
+                    this.expandedDrawX = this.expandedBounds.left;
                 } else {
-                    this.expandedDrawX = (float) this.expandedBounds.right - expandedWidth;
+                    this.expandedDrawX = this.expandedBounds.right - expandedWidth;
                 }
             } else {
-                this.expandedDrawX = (float) this.expandedBounds.centerX() - expandedWidth / 2.0F;
+                this.expandedDrawX = this.expandedBounds.centerX() - expandedWidth / 2.0F;
             }
 
             // The cached bitmap was drawn for the old expanded layout, so it is dropped before
@@ -484,31 +484,25 @@ public final class CollapsingTextHelper {
      */
     public void setTypefaces(Typeface typeface) {
         boolean changed;
-        label33: {
-            c.b.a.a.x.a_2 callback = this.collapsedFontCallback;
-            if (callback != null) {
-                callback.c = true;
-            }
+        c.b.a.a.x.a_2 callback = this.collapsedFontCallback;
+        if (callback != null) {
+            callback.c = true;
+        }
 
-            if (this.collapsedTypeface != typeface) {
-                this.collapsedTypeface = typeface;
-                changed = true;
-            } else {
-                changed = false;
-            }
+        if (this.collapsedTypeface != typeface) {
+            this.collapsedTypeface = typeface;
+            changed = true;
+        } else {
+            changed = false;
+        }
 
-            callback = this.expandedFontCallback;
-            if (callback != null) {
-                callback.c = true;
-            }
+        callback = this.expandedFontCallback;
+        if (callback != null) {
+            callback.c = true;
+        }
 
-            if (this.expandedTypeface != typeface) {
-                this.expandedTypeface = typeface;
-            } else {
-                // Leaves changed as the collapsed check set it.
-                break label33;
-            }
-
+        if (this.expandedTypeface != typeface) {
+            this.expandedTypeface = typeface;
             changed = true;
         }
 
@@ -588,6 +582,6 @@ public final class CollapsingTextHelper {
      */
     public static int blendColors(int color1, int color2, float ratio) {
         float inverseRatio = 1.0F - ratio;
-        return Color.argb((int)((float)Color.alpha(color1) * inverseRatio + (float)Color.alpha(color2) * ratio), (int)((float)Color.red(color1) * inverseRatio + (float)Color.red(color2) * ratio), (int)((float)Color.green(color1) * inverseRatio + (float)Color.green(color2) * ratio), (int)((float)Color.blue(color1) * inverseRatio + (float)Color.blue(color2) * ratio));
+        return Color.argb((int)(Color.alpha(color1) * inverseRatio + Color.alpha(color2) * ratio), (int)(Color.red(color1) * inverseRatio + Color.red(color2) * ratio), (int)(Color.green(color1) * inverseRatio + Color.green(color2) * ratio), (int)(Color.blue(color1) * inverseRatio + Color.blue(color2) * ratio));
     }
 }
