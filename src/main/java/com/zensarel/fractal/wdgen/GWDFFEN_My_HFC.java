@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDVoid;
@@ -276,13 +275,14 @@ public class GWDFFEN_My_HFC extends WDFenetre
 	}
 	// Contrôles de la fenêtre
 	/**
-	 * Assigned outside this class and read by the date label during its initialization.
+	 * Created in creerChamps; read by the Disposition1 controls that belong to group 1 when they
+	 * initialise, and shown or hidden in declarerGlobale.
 	 */
 	public WDGroupe mWD_Groupe1;
 	public WDGroupe mWD_Groupe2;
 	/**
-	 * Written by the Bouton5 and Bouton9 click handlers, so it must be assigned before either is
-	 * clicked.
+	 * Written by the click handlers of Bouton5, Bouton6, Bouton7, Bouton9 and BTN_Se_connecter, so
+	 * it must be assigned before any of them is clicked.
 	 */
 	public GWDLibelle3 mWD_Libelle3;
 	public GWDBouton7 mWD_Bouton7;
@@ -801,24 +801,19 @@ public class GWDFFEN_My_HFC extends WDFenetre
     public void clicSurBoutonGauche() {
       // The literal is handed to WDContexte.compact unchanged; edit it only as a whole, since the
       // result is what WDAppUtils.a receives below.
-      String chaine = WDContexte.compact("079558F65FE4045F1047188E751BB1C6880CCFA2F31C896743F148989B97739E744AAF9A3E6A0CF7606175F87B644B616C83F66744D7E8C2B5CC6B0837B65E2B");
+      String url = WDContexte.compact("079558F65FE4045F1047188E751BB1C6880CCFA2F31C896743F148989B97739E744AAF9A3E6A0CF7606175F87B644B616C83F66744D7E8C2B5CC6B0837B65E2B");
       // ctx is obtained before the try block because the finally block needs it; moving this line
       // inside the try would leave it out of scope there.
       WDContexte ctx = q.a(LinkFunctions.messageKeys[12],32);
       try
       {
-        if (false) {
-          throw (g) null;
-        }
-        WDAppUtils.a(chaine);
-        new WDBooleen(true);
+        WDAppUtils.a(url);
       }
-      catch(g e2)
+      catch(g e)
       {
         // A failure of type g is reported through WDErreurManager with the same ctx, so reporting
         // happens before ctx is released in finally.
-        WDErreurManager.a(ctx,e2.getMessage(),e2.j());
-        new WDBooleen(false);
+        WDErreurManager.a(ctx,e.getMessage(),e.j());
       }
       finally
       {
@@ -851,9 +846,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      // 0x7fffffff is Integer.MAX_VALUE, so together with the zero minimum above the size is not
-      // bounded by these two calls.
-      super.setTailleMax(0x7fffffff, 0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(34);
       super.setAncrageInitial(4, 0, 1000, 500, 1000, 0);
@@ -886,8 +879,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
     }
 
     /**
-     * Only the button enables a listener; the HTML field's and the label's activerEcoute do
-     * nothing.
+     * Enables the click listener; without it clicSurBoutonGauche is never reached.
      */
     public void activerEcoute() {
       super.activerEcouteurClic();
@@ -920,7 +912,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
       setValeur("");
       super.setPlan(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7fffffff, 0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(33);
       super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0);
@@ -972,10 +964,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
       e_2 = 3;
       super.setBulle("");
       super.setTypeSaisie(0);
-      // The initial text is the string "0"; setMiseABlancSiZero(true) is applied further down in
-      // the same method.
-      WDObjet objet = new WDChaineU("0");
-      this.R0.a(objet.getString());
+      WDObjet masque = new WDChaineU("0");
+      this.R0.a(masque.getString());
       super.setLibelle("Mon Identifiant");
       g0_2 = "";
       h0_2 = "";
@@ -990,7 +980,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
       d.a.a.d0.k0.q.b(this.W0, 0);
       d.a.a.d0.k0.q.a(this.W0, 0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7fffffff, 0x7fffffff);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(32);
       super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1027,8 +1017,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
       e_2 = 3;
       super.setBulle("");
       super.setTypeSaisie(0);
-      WDObjet objet = new WDChaineU("0");
-      R0.a(objet.getString());
+      WDObjet masque = new WDChaineU("0");
+      R0.a(masque.getString());
       super.setLibelle("Ligne 3:");
       g0_2 = "";
       h0_2 = "";
@@ -1041,9 +1031,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
       d.a.a.d0.k0.q.b(W0,0);
       d.a.a.d0.k0.q.a(W0,0);
       super.setTailleMin(0, 0);
-      // 0x7FFFFFFF is Integer.MAX_VALUE, so in practice this sets no upper size limit. The same
-      // value is used by every control and cell in this file.
-      super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(31);
       super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1082,8 +1070,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
       e_2 = 3;
       super.setBulle("");
       super.setTypeSaisie(0);
-      WDObjet objet = new WDChaineU("0");
-      R0.a(objet.getString());
+      WDObjet masque = new WDChaineU("0");
+      R0.a(masque.getString());
       super.setLibelle("Ligne 2:");
       g0_2 = "";
       h0_2 = "";
@@ -1096,7 +1084,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
       d.a.a.d0.k0.q.b(W0,0);
       d.a.a.d0.k0.q.a(W0,0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(30);
       super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1135,8 +1123,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
       e_2 = 3;
       super.setBulle("");
       super.setTypeSaisie(0);
-      WDObjet objet = new WDChaineU("0");
-      R0.a(objet.getString());
+      WDObjet masque = new WDChaineU("0");
+      R0.a(masque.getString());
       super.setLibelle("Ligne 1:");
       g0_2 = "";
       h0_2 = "";
@@ -1152,7 +1140,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
       d.a.a.d0.k0.q.b(W0,0);
       d.a.a.d0.k0.q.a(W0,0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(29);
       super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -1206,12 +1194,12 @@ public class GWDFFEN_My_HFC extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(26);
       super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
       super.setNumTab(5);
-      super.setLettreAppel(0xFFFF);
+      super.setLettreAppel(65535);
       super.setTypeBouton(0);
       a1 = false;
       G0 = 0;
@@ -1240,9 +1228,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
     }
 
     /**
-     * Only the two buttons register a click listener. Without this call, clicSurBoutonGauche is
-     * never reached. The labels' activerEcoute methods are left empty on purpose, so the labels do
-     * not react to clicks.
+     * Without this call, clicSurBoutonGauche is never reached. The labels' activerEcoute methods
+     * are left empty on purpose, so the labels do not react to clicks.
      */
     public void activerEcoute()
     {
@@ -1262,9 +1249,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
       mWD_Libelle3.setValeur(WDContexte.compact("AECFB5AFA369B0AC62FD9EB4636643EBCB5C48AF27C7EBEA66C77A8009A14606"));
 
       // The plan change goes through the window held by GWDPMy_HFC.instance, not through this
-      // object. It runs after both values are written, so plan 5 opens with the new content. None
-      // of the controls in this class lists plan 5, so the window shows a page made up only of
-      // controls placed elsewhere.
+      // object. It runs after both values are written, so plan 5 opens with the new content:
+      // mWD_HTML1 is on plan 5, with mWD_Libelle3 and Bouton5.
       GWDPMy_HFC.instance.mWD_FEN_My_HFC.setProp(EWDPropriete.PROP_PLAN, 5);
     }
   }
@@ -1299,12 +1285,12 @@ public class GWDFFEN_My_HFC extends WDFenetre
       super.setImageEtat(1);
       super.setImageFondEtat(5);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(28);
       super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
       super.setNumTab(4);
-      super.setLettreAppel(0xFFFF);
+      super.setLettreAppel(65535);
       super.setTypeBouton(0);
       a1 = false;
       G0 = 0;
@@ -1363,8 +1349,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
       e_2 = 3;
       super.setBulle("");
       super.setTypeSaisie(0);
-      WDObjet objet = new WDChaineU("0");
-      R0.a(objet.getString());
+      WDObjet masque = new WDChaineU("0");
+      R0.a(masque.getString());
       super.setLibelle("Libellé");
       g0_2 = "";
       h0_2 = "";
@@ -1373,14 +1359,14 @@ public class GWDFFEN_My_HFC extends WDFenetre
       setEtat(0);
       super.setPositionInitiale(28, 484);
       super.setTailleInitiale(263, 2);
-      // This is the only control here given several plans (1 to 4), so it stays visible while the
-      // other controls switch with their single plan. Its right edge is 28 + 263 = 291, the same
-      // as Bouton8's, which is 167 + 124 = 291.
+      // Shown on plans 1 to 4 (like BTN_SansNom3 and BTN_SansNom4), so it stays visible while
+      // single-plan controls switch. Its right edge is 28 + 263 = 291, the same as Bouton8's, which
+      // is 167 + 124 = 291.
       super.setPlans(new int[] {1,2,3,4});
       d.a.a.d0.k0.q.b(W0,0);
       d.a.a.d0.k0.q.a(W0,0);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setAltitude(27);
       super.setAncrageInitial(9, 1000, 1000, 500, 1000, 0);
@@ -1402,10 +1388,6 @@ public class GWDFFEN_My_HFC extends WDFenetre
     }
   }
 
-    /**
-     * The controls are constructed together with this layout through the field initialisers. They
-     * are configured only when the cell's e0 calls their initialiserObjet.
-     */
     public class GWDDisposition1 extends WDChampDisposition {
     /**
      * Every child of the disposition is constructed together with it. Constructing a child does
@@ -1461,7 +1443,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
       // plan 3 only.
       super.setTailleInitiale(293, 361);
       super.setTailleMin(0, 0);
-      super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+      super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
       super.setVisibleInitial(true);
       super.setPlan(3);
       super.setAltitude(25);
@@ -1533,7 +1515,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
       {
         super.setTailleInitiale(293, 74);
         super.setVisibleInitial(true);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
         // The button must be added before a() runs, so that the cell already holds its control at
         // that point.
@@ -1562,7 +1544,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
       {
         super.setTailleInitiale(293, 45);
         super.setVisibleInitial(true);
-        super.setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+        super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 
         // Unlike Cell3, this cell adds no control. It only sets its size before a().
         a();
@@ -1572,7 +1554,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
         public class GWDDisposition1_Cell2 extends WDCellule {
 
             /**
-             * Sizes the cell, then fills it through e0 before calling a().
+             * Sizes the cell, then fills it through ajouterChamps before calling a().
              */
             public void initialiserObjet() {
                 // Every child fits in this 293 x 150 size. The furthest right edge is 18 + 271 =
@@ -1581,17 +1563,16 @@ public class GWDFFEN_My_HFC extends WDFenetre
                 super.setVisibleInitial(true);
                 // No upper size limit is set on the cell.
                 super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
-                // e0 runs before a(), so every control is initialised and added to the cell by the
-                // time a() is called.
-                e0();
+                // ajouterChamps runs before a(), so every control is initialised and added to the
+                // cell by the time a() is called.
+                ajouterChamps();
                 a();
             }
 
             // Initialises each control of the cell and adds it to the cell.
-            public void e0() {
-                // Each control is initialised before it is added. The adding order is not the
-                // altitude order: altitudes run from 13 for mWD_Libelle6 down to 8 for
-                // mWD_Seances_Restantes.
+            public void ajouterChamps() {
+                // Each control is initialised before it is added, in ascending altitude order,
+                // from 1 (LIB_SansNom4) to 13 (Libelle6).
                 GWDDisposition1.this.mWD_LIB_SansNom4.initialiserObjet();
                 super.ajouterChamp(GWDDisposition1.this.mWD_LIB_SansNom4);
                 GWDDisposition1.this.mWD_LIB_AboAct1.initialiserObjet();
@@ -1630,8 +1611,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
                 super.initialiserObjet();
                 super.setFenetre(GWDFFEN_My_HFC.this.getWDFenetreThis());
                 // Reads mWD_Groupe2 when this control is initialised, so the window's group has to
-                // be assigned before the cell's e0 runs. The same applies to the other grouped
-                // controls.
+                // be assigned before the cell's ajouterChamps runs. The same applies to the other
+                // grouped controls.
                 super.setGroupe(GWDFFEN_My_HFC.this.mWD_Groupe2);
                 super.setQuid(3121379053458448479L);
                 super.setChecksum("1175307117");
@@ -1639,8 +1620,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                WDObjet masque = new WDChaineU("0");
+                R0.a(masque.getString());
                 super.setLibelle("Libell\u00e9");
                 g0_2 = "";
                 h0_2 = "";
@@ -1688,8 +1669,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                WDObjet masque = new WDChaineU("0");
+                R0.a(masque.getString());
                 super.setLibelle("Libell\u00e9");
                 g0_2 = "";
                 h0_2 = "";
@@ -1746,8 +1727,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
                 W0 = 0;
                 z = false;
                 // In every control here, p_2 holds the same value that setEtat receives on the
-                // next line: 1 for the input fields, 0 for the labels and the button. Change the
-                // two together.
+                // next line. Change the two together.
                 p_2 = 1;
                 setEtat(1);
                 // This field overlaps the "Seances Restantes" label: the label spans x 15..227 (15
@@ -1811,8 +1791,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                WDObjet masque = new WDChaineU("0");
+                R0.a(masque.getString());
                 super.setLibelle("Seances Consomm\u00e9es");
                 g0_2 = "";
                 h0_2 = "";
@@ -1929,8 +1909,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
                 e_2 = 3;
                 super.setBulle("");
                 super.setTypeSaisie(0);
-                WDObjet objet = new WDChaineU("0");
-                R0.a(objet.getString());
+                WDObjet masque = new WDChaineU("0");
+                R0.a(masque.getString());
                 super.setLibelle("Seances Restantes");
                 g0_2 = "";
                 h0_2 = "";
@@ -2046,19 +2026,17 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		{
 			public void initialiserObjet()
 			{
-				// The fields end at x 286 at most and at y 92 (71 + 21), so this 293 x 111 cell
-				// holds all of them at their initial positions.
+				// The fields end at x 290 at most and at y 111 (Libelle4: 109 + 2), so this
+				// 293 x 111 cell holds all of them at their initial positions.
 				setTailleInitiale(293, 111);
 				setVisibleInitial(true);
-				// 0x7FFFFFFF is Integer.MAX_VALUE (2147483647), so the size has no practical upper
-				// bound.
-				setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				ajouterTousLesChamps();
 				// Runs only after every field has been initialised and added to the cell.
 				a();
 			}
 
-			// Initializes each field of the layout and adds it to this cell.
+			// Initializes each field of this cell and adds it to the cell.
 			public void ajouterTousLesChamps()
 			{
 				// Each field is initialised before it is added. The order of these calls is the
@@ -2128,10 +2106,9 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				setFormatMemorise("AAAAMMJJ");
 				setMasqueSaisie(new WDChaineU("UseDatePickerDateMask"));
 				setTailleMin(0, 0);
-				setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
-				// Each altitude from 1 to 7 is used exactly once across the seven fields in this
-				// layout.
+				// Within Cell2, each altitude from 1 to 13 is used once.
 				setAltitude(7);
 				setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
 				setEllipse(0);
@@ -2186,8 +2163,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				e_2 = 3;
 				setBulle("");
 				setTypeSaisie(0);
-				WDObjet objet = new WDChaineU("0");
-				R0.a(objet.getString());
+				WDObjet masque = new WDChaineU("0");
+				R0.a(masque.getString());
 				setLibelle("OUI");
 				g0_2 = "";
 				h0_2 = "";
@@ -2202,7 +2179,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				d.a.a.d0.k0.q.b(W0, 2);
 				d.a.a.d0.k0.q.a(W0, 1);
 				setTailleMin(0, 0);
-				setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(2);
 				setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -2261,7 +2238,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				setFormatMemorise("AAAAMMJJ");
 				setMasqueSaisie(new WDChaineU("UseDatePickerDateMask"));
 				setTailleMin(0, 0);
-				setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(5);
 				setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -2312,8 +2289,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				e_2 = 3;
 				setBulle("");
 				setTypeSaisie(0);
-				WDObjet objet = new WDChaineU("0");
-				R0.a(objet.getString());
+				WDObjet masque = new WDChaineU("0");
+				R0.a(masque.getString());
 				setLibelle("HFC Code");
 				g0_2 = "";
 				h0_2 = "";
@@ -2326,7 +2303,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				d.a.a.d0.k0.q.b(W0, 0);
 				d.a.a.d0.k0.q.a(W0, 0);
 				setTailleMin(0, 0);
-				setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(1);
 				setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -2360,8 +2337,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				e_2 = 3;
 				setBulle("");
 				setTypeSaisie(0);
-				WDObjet objet = new WDChaineU("0");
-				R0.a(objet.getString());
+				WDObjet masque = new WDChaineU("0");
+				R0.a(masque.getString());
 				setLibelle("Date d'expiration:");
 				g0_2 = "";
 				h0_2 = "";
@@ -2374,7 +2351,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				d.a.a.d0.k0.q.b(W0, 0);
 				d.a.a.d0.k0.q.a(W0, 0);
 				setTailleMin(0, 0);
-				setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(6);
 				setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -2408,8 +2385,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				e_2 = 3;
 				setBulle("");
 				setTypeSaisie(0);
-				WDObjet objet = new WDChaineU("0");
-				R0.a(objet.getString());
+				WDObjet masque = new WDChaineU("0");
+				R0.a(masque.getString());
 				setLibelle("Date d'activation:");
 				g0_2 = "";
 				h0_2 = "";
@@ -2422,7 +2399,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				d.a.a.d0.k0.q.b(W0, 0);
 				d.a.a.d0.k0.q.a(W0, 0);
 				setTailleMin(0, 0);
-				setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(4);
 				setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -2476,7 +2453,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				setTypeSaisie(0);
 				setMasqueSaisie(new WDChaineU("0"));
 				setTailleMin(0, 0);
-				setTailleMax(0x7FFFFFFF, 0x7FFFFFFF);
+				setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				setVisibleInitial(true);
 				setAltitude(3);
 				setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -2540,8 +2517,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet p_txtNoRacourci = new WDChaineU("0");
-				R0.a(p_txtNoRacourci.getString());
+				WDObjet masque = new WDChaineU("0");
+				R0.a(masque.getString());
 				super.setLibelle("Libellé");
 				g0_2 = "";
 				h0_2 = "";
@@ -2560,8 +2537,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				// and the minimum of 0 leaves none below.
 				super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 				super.setVisibleInitial(true);
-				// Altitudes in this layout run from 10 here down to 2 in declaration order, with
-				// one distinct value per control.
+				// Within Cell1, altitudes run from 1 (LIB_Date_d_activation) to 10 (this label),
+				// one per control.
 				super.setAltitude(10);
 				// Ancrages
 				super.setAncrageInitial(4, 1000, 1000, 500, 1000, 0);
@@ -2604,8 +2581,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet p_txtNoRacourci = new WDChaineU("0");
-				R0.a(p_txtNoRacourci.getString());
+				WDObjet masque = new WDChaineU("0");
+				R0.a(masque.getString());
 				super.setLibelle("Libellé");
 				g0_2 = "";
 				h0_2 = "";
@@ -2659,8 +2636,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 
 				super.setChecksum("1035320059");
 				i_3 = "SAI_SeancesRest2";
-				// e_2 differs by control kind in this layout: 3 for labels, 20001 for this field,
-				// and 20002 for both date fields.
+				// e_2 differs by control kind in this layout: 3 for labels, 20001 for input fields
+				// like this one, and 20002 for the date fields.
 				e_2 = 20001;
 				super.setBulle("");
 				super.setLibelle("Champ de saisie");
@@ -2676,7 +2653,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				setEtat(1);
 				super.setPositionInitiale(226, 83);
 				super.setTailleInitiale(64, 21);
-				// The field starts empty, and nothing in this class fills it.
+				// Starts empty; filled by GWDCPCOL_ProceduresGlobales (nbj_a).
 				super.setValeurInitiale("");
 				super.setPlan(3);
 				d.a.a.d0.k0.q.b(T0, 2);
@@ -2741,9 +2718,9 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet p_txtNoRacourci = new WDChaineU("0");
-				R0.a(p_txtNoRacourci.getString());
-				// Fixed text "OUI". Nothing in this class changes it after initialisation.
+				WDObjet masque = new WDChaineU("0");
+				R0.a(masque.getString());
+				// Initial text "OUI"; GWDCPCOL_ProceduresGlobales replaces it.
 				super.setLibelle("OUI");
 				g0_2 = "";
 				h0_2 = "";
@@ -2965,8 +2942,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet p_txtNoRacourci = new WDChaineU("0");
-				R0.a(p_txtNoRacourci.getString());
+				WDObjet masque = new WDChaineU("0");
+				R0.a(masque.getString());
 				super.setLibelle("Seances Consommées");
 				g0_2 = "";
 				h0_2 = "";
@@ -3018,8 +2995,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet p_txtNoRacourci = new WDChaineU("0");
-				R0.a(p_txtNoRacourci.getString());
+				WDObjet masque = new WDChaineU("0");
+				R0.a(masque.getString());
 				super.setLibelle("Date d'expiration:");
 				g0_2 = "";
 				h0_2 = "";
@@ -3071,8 +3048,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				e_2 = 3;
 				super.setBulle("");
 				super.setTypeSaisie(0);
-				WDObjet p_txtNoRacourci = new WDChaineU("0");
-				R0.a(p_txtNoRacourci.getString());
+				WDObjet masque = new WDChaineU("0");
+				R0.a(masque.getString());
 				super.setLibelle("Kestrel Abonnement");
 				g0_2 = "";
 				h0_2 = "";
@@ -3096,7 +3073,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 				G0 = 0;
 				I0 = 0;
 				f0_2 = true;
-				// Only the title uses size 18 and style flag 1. All other labels use 16 and 0.
+				// Title style: Helvetica 18, flag 1 (as LIB_SansNom4 in Cell2).
 				super.setStyleLibelle(0, creerPolice_GEN("Helvetica", -18.0, 1), 3, 0, 2236962);
 				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1), 0, 0, 0, 0);
 				super.setMiseABlancSiZero(true);
@@ -3136,8 +3113,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 	            e_2=3;
 	            super.setBulle("");
 	            super.setTypeSaisie(0);
-	            WDObjet VAR_Res = new WDChaineU("0");
-	            R0.a((VAR_Res.getString()));
+	            WDObjet masque = new WDChaineU("0");
+	            R0.a(masque.getString());
 	            super.setLibelle("Date d'activation:");
 	            g0_2="";
 	            h0_2="";
@@ -3220,12 +3197,10 @@ public class GWDFFEN_My_HFC extends WDFenetre
 	        super.setTailleMin(0,0);
 	        super.setTailleMax(Integer.MAX_VALUE,Integer.MAX_VALUE);
 	        super.setVisibleInitial(true);
-	        // Altitudes here run from 19 (Bouton4) to 24 (this button), with 1 for the date label.
-	        // Each control has its own value.
+	        // Each control placed directly on the window has its own altitude, from 1 (Libelle3) to
+	        // 34 (Connexion_au_Seances_a_codes_via_internet).
 	        super.setAltitude(24);
 	        super.setAncrageInitial(1,1000,1000,500,1000,0);
-	        // Tab order across this window: Bouton9 is 2, Bouton4 6, this 8, BTN_SansNom4 9 and
-	        // Bouton5 10.
 	        super.setNumTab(8);
 	        super.setLettreAppel(65535);
 	        super.setTypeBouton(0);
@@ -3361,8 +3336,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 	        e_2=3;
 	        super.setBulle("");
 	        super.setTypeSaisie(0);
-	        WDObjet VAR_Res = new WDChaineU("0");
-	        R0.a((VAR_Res.getString()));
+	        WDObjet masque = new WDChaineU("0");
+	        R0.a(masque.getString());
 	        super.setLibelle("Mes Lignes");
 	        g0_2="";
 	        h0_2="";
@@ -3475,8 +3450,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			mWD_Libelle3.setValeur(
 				WDContexte.compact("DC132F74F75E9731487C822526CDD93C7966C39B28B4A17440F095F1C6BAC080"));
 			// Unlike Bouton9, this goes through WDContexte.getMaFenetre() and sets the text before
-			// changing the plane. Plane 1 holds Bouton9 and Bouton4, so this leads back to them
-			// from planes 2 to 6.
+			// changing the plane. Plane 1 is the start page, so this leads back to it from planes 2
+			// to 6.
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 		}
 
@@ -3492,8 +3467,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		{
 			// The plane is changed through the project instance's window field rather than through
 			// the enclosing window. GWDPMy_HFC.instance must therefore be set, and its
-			// mWD_FEN_My_HFC must be this window, for plane 3 to show here. Plane 3 is where
-			// LIB_Date_d_activation is placed.
+			// mWD_FEN_My_HFC must be this window, for plane 3 to show here. Plane 3 shows
+			// Disposition1.
 			GWDPMy_HFC.instance.mWD_FEN_My_HFC.setProp(EWDPropriete.PROP_PLAN, 3);
 			mWD_Libelle3.setValeur(
 				WDContexte.compact("F8CBD29E088A7825A3AD9BB41F5FDF7C54EBECBE00F8021F78D96A77D15ED300"));
@@ -3649,9 +3624,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
     @Override
     public void clicSurBoutonGauche()
     {
-      // Switches the whole window to plane 4; none of the controls in this file is on plane 4
-      // (they use planes 1, 2, 3 and 6), so once the switch happens they no longer match the
-      // current plane.
+      // Switches the whole window to plane 4, the message page (LIB_Message, SAI_SansNom1,
+      // BTN_Envoyer).
       GWDPMy_HFC.instance.mWD_FEN_My_HFC.setProp(EWDPropriete.PROP_PLAN, 4);
       // The title argument goes through WDContexte.compact, not as a plain literal; keep that
       // string exactly as it is.
@@ -3740,8 +3714,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
       e_2 = 3;
       super.setBulle("");
       super.setTypeSaisie(0);
-      WDObjet wdobjet1 = new WDChaineU("0");
-      R0.a(wdobjet1.getString());
+      WDObjet masque = new WDChaineU("0");
+      R0.a(masque.getString());
       super.setLibelle("Libellé");
       g0_2 = "";
       h0_2 = "";
@@ -3794,7 +3768,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
       super.setQuid(3121314727425792322l);
       super.setChecksum("867827719");
       i_3 = "SAI_NOM1";
-      e_2 = 0x4e21;
+      e_2 = 20001;
       super.setBulle("");
       super.setLibelle("Champ de saisie");
       super.setMenuContextuelSysteme();
@@ -3852,8 +3826,9 @@ public class GWDFFEN_My_HFC extends WDFenetre
     }
   }
 	/**
-	 * Repeated zone holding four input columns plus mWD_Libelle6 and mWD_Libelle61. Each
-	 * WDAttributZR subclass maps one named attribute onto one of these members.
+	 * Repeated zone holding the Type field, four input columns (Col_Date, Col_Heure, Col_Duree,
+	 * Col_tel) and the labels Libelle6, Libelle61 and Libelle60. Each WDAttributZR subclass maps
+	 * one named attribute onto one of these members.
 	 */
 	public class GWDTable1 extends WDZoneRepetee
 	{
@@ -3869,11 +3844,6 @@ public class GWDFFEN_My_HFC extends WDFenetre
     public GWDAtt_Duree mWD_Att_Duree = new GWDAtt_Duree();
     public GWDAtt_Tel mWD_Att_Tel = new GWDAtt_Tel();
     public GWDType mWD_Type = new GWDType();
-		/**
-		 * The attribute classes below read these fields through GWDTable1.this, so each must be
-		 * assigned before an attribute's initialiserObjet runs. The field initialisers guarantee
-		 * this once the table is constructed.
-		 */
 		public GWDCol_Date   mWD_Col_Date  = new GWDCol_Date();
 		public GWDCol_Heure  mWD_Col_Heure = new GWDCol_Heure();
 		public GWDCol_Duree  mWD_Col_Duree = new GWDCol_Duree();
@@ -3902,8 +3872,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		{
 			public void initialiserObjet()
 			{
-				// Att_Code drives the visibility of mWD_Libelle61 and Att_Abonn drives
-				// mWD_Libelle6, so the suffixes cross over relative to the attribute order.
+				// Att_Code drives the visibility of mWD_Libelle61 and Att_Abonn that of
+				// mWD_Libelle6.
 				n =	"Att_Code";
 				super.setChampAssocie(GWDTable1.this.mWD_Libelle61);
 				i = EWDPropriete.PROP_VISIBLE;
@@ -3976,8 +3946,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
         e_2 = 3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet wdobjet1 = new WDChaineU("0");
-        R0.a(wdobjet1.getString());
+        WDObjet masque = new WDChaineU("0");
+        R0.a(masque.getString());
         super.setLibelle("Libellé");
         g0_2 = "";
         h0_2 = "";
@@ -4028,8 +3998,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
         e_2 = 3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet wdobjet1 = new WDChaineU("0");
-        R0.a(wdobjet1.getString());
+        WDObjet masque = new WDChaineU("0");
+        R0.a(masque.getString());
         super.setLibelle("Libellé");
         g0_2 = "";
         h0_2 = "";
@@ -4081,8 +4051,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
         e_2 = 3;
         super.setBulle("");
         super.setTypeSaisie(0);
-        WDObjet wdobjet1 = new WDChaineU("0");
-        R0.a(wdobjet1.getString());
+        WDObjet masque = new WDChaineU("0");
+        R0.a(masque.getString());
         super.setLibelle("Libellé");
         g0_2 = "";
         h0_2 = "";
@@ -4126,7 +4096,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
       super.setQuid(3121358106805597576l);
       super.setChecksum("1077966241");
       i_3 = "Table1";
-      e_2 = 0x1e;
+      e_2 = 30;
       super.setBulle("");
       super.setLibelle("Table");
       super.setMenuContextuelSysteme();
@@ -4150,19 +4120,14 @@ public class GWDFFEN_My_HFC extends WDFenetre
       W0.d(5);
       h1 = false;
       super.setLettreAppel(65535);
-      // The 0x13d by 0x45 row size is 317 by 69, the same as the main rectangle above; 1 + 317 + 1
-      // = 319 fills the looper width, and 439 / 69 leaves room for about six full rows.
-      super.setParamAffichage(0, 0, 1, 0x13d, 0x45);
+      // The 317 by 69 row size is the same as the main rectangle above; 1 + 317 + 1 = 319 fills
+      // the looper width, and 439 / 69 leaves room for about six full rows.
+      super.setParamAffichage(0, 0, 1, 317, 69);
       q1 = true;
       super.setScrollRapide(false, null);
       super.setDeplacementParDnd(0);
       super.setSwipe(0, "", false, false, "", false, false);
-      try {
-      	s1 = m0.e;
-      }
-      catch(WDException exception) {
-      	throw exception;
-      }
+      s1 = m0.e;
       G0 = 0;
       I0 = 0;
       super.setPresenceLibelle(false);
@@ -4270,9 +4235,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			    super.setTypeSaisie(0);
 			    super.setMasqueSaisie(new WDChaineU("0"));
 			    super.setTailleMin(14,0);
-			    // 2147483647 is Integer.MAX_VALUE, so the maximum size sets no practical limit and
-			    // the minimum of 14,0 is the only real bound.
-			    super.setTailleMax(2147483647,2147483647);
+			    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			    super.setVisibleInitial(true);
 			    super.setAltitude(1);
 			    super.setAncrageInitial(0,0,1000,1000,1000,0);
@@ -4349,7 +4312,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			    super.setFormatMemorise("AAAAMMJJ");
 			    super.setMasqueSaisie(new WDChaineU("UseSystemMask"));
 			    super.setTailleMin(14,0);
-			    super.setTailleMax(2147483647,2147483647);
+			    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			    super.setVisibleInitial(true);
 			    super.setAltitude(2);
 			    super.setAncrageInitial(0,0,1000,1000,1000,0);
@@ -4419,7 +4382,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			    super.setFormatMemorise("HHMMSS");
 			    super.setMasqueSaisie(new WDChaineU("HH:MM:SS"));
 			    super.setTailleMin(14,0);
-			    super.setTailleMax(2147483647,2147483647);
+			    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			    super.setVisibleInitial(true);
 			    super.setAltitude(3);
 			    super.setAncrageInitial(4,0,1000,1000,1000,0);
@@ -4485,7 +4448,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			    super.setTypeSaisie(0);
 			    super.setMasqueSaisie(new WDChaineU("0"));
 			    super.setTailleMin(14,0);
-			    super.setTailleMax(2147483647,2147483647);
+			    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			    super.setVisibleInitial(true);
 			    super.setAltitude(4);
 			    super.setAncrageInitial(4,0,1000,1000,1000,0);
@@ -4556,7 +4519,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			    super.setTypeSaisie(0);
 			    super.setMasqueSaisie(new WDChaineU("0"));
 			    super.setTailleMin(14,0);
-			    super.setTailleMax(2147483647,2147483647);
+			    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			    super.setVisibleInitial(true);
 			    super.setAltitude(5);
 			    super.setAncrageInitial(0,0,1000,1000,1000,0);
@@ -4628,7 +4591,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		    super.setTypeSaisie(0);
 		    super.setMasqueSaisie(new WDChaineU("0"));
 		    super.setTailleMin(0,0);
-		    super.setTailleMax(2147483647,2147483647);
+		    super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		    super.setVisibleInitial(false);
 		    super.setAltitude(14);
 		    super.setAncrageInitial(4,1000,1000,500,1000,0);
@@ -4692,12 +4655,12 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			z = true;
 			p_2 = 0;
 			setEtat(0);
-			super.setPositionInitiale((int) 201, (int) 100);
-			super.setTailleInitiale((int) 111, (int) 36);
+			super.setPositionInitiale(201, 100);
+			super.setTailleInitiale(111, 36);
 			super.setPlan(4);
 			super.setImageEtat(5);
 			super.setImageFondEtat(5);
-			super.setTailleMin((int) 0, (int) 0);
+			super.setTailleMin(0, 0);
 			// Integer.MAX_VALUE on both axes sets no practical upper bound on the size, and the
 			// minimum of 0 x 0 sets no lower one.
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -4736,8 +4699,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		@Override
 		public void clicSurBoutonGauche()
 		{
-			String texteCompacte = WDContexte.compact("A4AF7B50DFE7E22E82190F6B39FD39CA7007542D7EAE0D90EB3D58C46FB856EB1E0F08130FD6C2C1DE0EC7D30803DE7D");
-			String textedemo     = WDContexte.compact("635F6BE7010DC97B48A2A3B7F05196549066F005BA66B92A0944A64ECEF2BA29");
+			String destinataire = WDContexte.compact("A4AF7B50DFE7E22E82190F6B39FD39CA7007542D7EAE0D90EB3D58C46FB856EB1E0F08130FD6C2C1DE0EC7D30803DE7D");
+			String sujet = WDContexte.compact("635F6BE7010DC97B48A2A3B7F05196549066F005BA66B92A0944A64ECEF2BA29");
 			// The text is read once, up front, and used only by the first call. The body set
 			// further down comes from the control itself.
 			String message = GWDFFEN_My_HFC.this.mWD_SAI_SansNom1.getString();
@@ -4746,7 +4709,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			// recipient, subject and second call below therefore still run when this call fails.
 			try
 			{
-				EmailIntentBuilder.send(texteCompacte, textedemo, message);
+				EmailIntentBuilder.send(destinataire, sujet, message);
 			}
 			catch (g e)
 			{
@@ -4793,14 +4756,13 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			// It does not depend on which of the two calls above raised g.
 			if( ErreurDetectee.opEgal(true, 0) )
 			{
-				// The message carries no parameters, so an empty array is passed.
-				String[] tabParam1 = new String[0];
 				WDContexte context2 = q.a(d.a.a.d.g.a[7], 0x00000024);
 				// There is no catch here, so an exception from the dialog call propagates.
 				// context2 is still closed first.
 				try
 				{
-					h.a().a(1, "Aucun client de messagerie n'est configuré sur votre appareil!", tabParam1, 0);
+					// The message carries no parameters, so an empty array is passed.
+					h.a().a(1, "Aucun client de messagerie n'est configuré sur votre appareil!", new String[0], 0);
 				}
 				finally
 				{
@@ -4828,21 +4790,21 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			e_2 = 3;
 			super.setBulle("");
 			super.setTypeSaisie(0);
-			WDObjet valtmp = new WDChaineU("0");
+			WDObjet masque = new WDChaineU("0");
 			
-			R0.a(valtmp.getString());
+			R0.a(masque.getString());
 			super.setLibelle("Message:");
 			g0_2 = "";
 			h0_2 = "";
 			super.setCurseurSouris(0);
 			p_2 = 0;
 			setEtat(0);
-			super.setPositionInitiale((int) 8, (int) 106);
-			super.setTailleInitiale((int) 104, (int) 30);
+			super.setPositionInitiale(8, 106);
+			super.setTailleInitiale(104, 30);
 			super.setPlan(4);
 			d.a.a.d0.k0.q.b(W0, 0);
 			d.a.a.d0.k0.q.a(W0, 0);
-			super.setTailleMin((int) 0, (int) 0);
+			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(9);
@@ -4888,15 +4850,15 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			z = false;
 			p_2 = 1;
 			setEtat(1);
-			super.setPositionInitiale((int) 31, (int) 398);
-			super.setTailleInitiale((int) 210, (int) 35);
+			super.setPositionInitiale(31, 398);
+			super.setTailleInitiale(210, 35);
 			super.setValeurInitiale("");
 			super.setPlan(2);
 			d.a.a.d0.k0.q.b(T0, 0);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
-			super.setTailleMin((int) 0, (int) 0);
+			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
@@ -4961,17 +4923,16 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			z = false;
 			p_2 = 1;
 			setEtat(1);
-			// Placed at x = 461, well right of the visible controls (x 8 to 312), and hidden from
-			// the start.
-			super.setPositionInitiale((int) 461, (int) 51);
-			super.setTailleInitiale((int) 245, (int) 30);
+			// Placed at x = 461, right of the visible controls, and hidden from the start.
+			super.setPositionInitiale(461, 51);
+			super.setTailleInitiale(245, 30);
 			super.setValeurInitiale("");
 			super.setPlan(2);
 			d.a.a.d0.k0.q.b(T0, 0);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
-			super.setTailleMin((int) 0, (int) 0);
+			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(12);
@@ -5049,20 +5010,19 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			z = true;
 			p_2 = 0;
 			setEtat(0);
-			super.setPositionInitiale((int) 8, (int) 144);
-			super.setTailleInitiale((int) 306, (int) 320);
+			super.setPositionInitiale(8, 144);
+			super.setTailleInitiale(306, 320);
 			super.setValeurInitiale("");
 			super.setPlan(4);
 			d.a.a.d0.k0.q.b(T0, 0);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
-			super.setTailleMin((int) 0, (int) 0);
+			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
-			// Anchoring mode 10 here, where the other inputs use 4. This is the only field whose
-			// anchoring differs.
+			// Anchoring mode 10 here, where the other input fields outside Table1 use 4.
 			super.setAncrageInitial(10, 1000, 1000, 0, 1000, 0);
 			super.setEllipse(0);
 			T0.setHint("Votre message ici...");
@@ -5123,17 +5083,17 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			z = false;
 			p_2 = 1;
 			setEtat(1);
-			// Like SAI_LOGIN, it sits at x = 458 and starts hidden, so it takes no part in the
-			// send flow shown here.
-			super.setPositionInitiale((int) 458, (int) 3);
-			super.setTailleInitiale((int) 245, (int) 30);
+			// Like SAI_LOGIN, it starts hidden, so it takes no part in the send flow shown here. It
+			// sits at x = 458.
+			super.setPositionInitiale(458, 3);
+			super.setTailleInitiale(245, 30);
 			super.setValeurInitiale("");
 			super.setPlan(2);
 			d.a.a.d0.k0.q.b(T0, 0);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(0);
 			super.setMasqueSaisie(new WDChaineU("0"));
-			super.setTailleMin((int) 0, (int) 0);
+			super.setTailleMin(0, 0);
 			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(false);
 			super.setAltitude(13);
@@ -5200,7 +5160,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			super.setPositionInitiale(31,143);
 			super.setTailleInitiale(252,33);
 			super.setValeurInitiale("");
-			// Hidden until the window is on plane 2, which the button's click handler sets.
+			// Hidden until the window is on plane 2, which Bouton7's click handler sets.
 			super.setPlan(2);
 			d.a.a.d0.k0.q.b(T0, 0);
 			super.setMotDePasse(false);
@@ -5310,8 +5270,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto", -16.0, 0),-1,0,2236962);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0,1,1),0,0,0,0);
 			appliquerCadreInterne(WDCadreFactory.creerCadre_GEN(1,7697781,0,-1,2.0,2.0,1,1));
-			// SAI_FONCTION uses a different entry colour (8421504) from the other inputs
-			// (2236962).
+			// SAI_FONCTION's entry colour is 8421504; most other inputs use 2236962.
 			super.setStyleSaisie(8421504,creerPolice_GEN("MS Shell Dlg", -18.0, 0));
 			creerPolice_GEN("Roboto", -16.0, 0);
 			super.setStyleTexteIndication(9342607);
@@ -5609,9 +5568,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 
 		public void activerEcoute()
 		{
-			// Only the button registers a listener. Without this call, clicSurBoutonGauche would
-			// not run. The input fields and the label leave activerEcoute empty and react to no
-			// events here.
+			// Enables the click listener; without this call, clicSurBoutonGauche would not run.
 			super.activerEcouteurClic();
 		}
 
@@ -5642,8 +5599,8 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			super.setBulle("");
 			super.setTypeSaisie(0);
 			// The string wrapped here goes to R0 as a plain string through getString.
-			WDObjet objet = new WDChaineU("0");
-			R0.a(objet.getString());
+			WDObjet masque = new WDChaineU("0");
+			R0.a(masque.getString());
 			super.setLibelle("Mon Espace HFC");
 			g0_2 = "";
 			h0_2 = "";
