@@ -73,11 +73,11 @@ public class GWDCMprofils extends fr.pcsoft.wdjava.core.poo.WDClasse
       finExecConstructeurClasse();
    }
    @Override
-   public boolean getMembreByIndex(final int membre, fr.pcsoft.wdjava.core.poo.WDClasse.Membre m)
+   public boolean getMembreByIndex(final int i, fr.pcsoft.wdjava.core.poo.WDClasse.Membre m)
    {
       // Indices run without gaps from 0 to 23, in field declaration order. Any other value,
       // including a negative one, returns false and leaves the copy options in m unchanged.
-      switch(membre)
+      switch(i)
       {
       case 0 :
          m.m_refMembre = mWD_m_nIDprofils;
@@ -307,104 +307,104 @@ public class GWDCMprofils extends fr.pcsoft.wdjava.core.poo.WDClasse
       return true;
    }
    @Override
-   public fr.pcsoft.wdjava.core.WDObjet getMembreByName(final java.lang.String membre)
+   public fr.pcsoft.wdjava.core.WDObjet getMembreByName(final java.lang.String nom)
    {
       // Matching is exact and case sensitive against lowercased, unaccented keys. "m_sprenom"
       // matches, while the WL name "m_sPrénom" does not. A null argument throws
       // NullPointerException at the first equals call.
-      if(membre.equals("m_nidprofils"))
+      if(nom.equals("m_nidprofils"))
       {
          return mWD_m_nIDprofils;
       }
-      else if(membre.equals("m_sgenre"))
+      else if(nom.equals("m_sgenre"))
       {
          return mWD_m_sGenre;
       }
-      else if(membre.equals("m_sprenom"))
+      else if(nom.equals("m_sprenom"))
       {
          return mWD_m_sPrenom;
       }
-      else if(membre.equals("m_snom"))
+      else if(nom.equals("m_snom"))
       {
          return mWD_m_sNom;
       }
-      else if(membre.equals("m_stel1"))
+      else if(nom.equals("m_stel1"))
       {
          return mWD_m_sTel1;
       }
-      else if(membre.equals("m_stel2"))
+      else if(nom.equals("m_stel2"))
       {
          return mWD_m_sTel2;
       }
-      else if(membre.equals("m_stel3"))
+      else if(nom.equals("m_stel3"))
       {
          return mWD_m_sTel3;
       }
-      else if(membre.equals("m_scode"))
+      else if(nom.equals("m_scode"))
       {
          return mWD_m_sCode;
       }
-      else if(membre.equals("m_dcodedateactivation"))
+      else if(nom.equals("m_dcodedateactivation"))
       {
          return mWD_m_dCodeDateActivation;
       }
-      else if(membre.equals("m_dcodedateexpiration"))
+      else if(nom.equals("m_dcodedateexpiration"))
       {
          return mWD_m_dCodeDateExpiration;
       }
-      else if(membre.equals("m_dabonndateactivation"))
+      else if(nom.equals("m_dabonndateactivation"))
       {
          return mWD_m_dAbonnDateActivation;
       }
-      else if(membre.equals("m_dabonndateexpiration"))
+      else if(nom.equals("m_dabonndateexpiration"))
       {
          return mWD_m_dAbonnDateExpiration;
       }
-      else if(membre.equals("m_spays"))
+      else if(nom.equals("m_spays"))
       {
          return mWD_m_sPays;
       }
-      else if(membre.equals("m_sprofession"))
+      else if(nom.equals("m_sprofession"))
       {
          return mWD_m_sProfession;
       }
-      else if(membre.equals("m_scode_pays"))
+      else if(nom.equals("m_scode_pays"))
       {
          return mWD_m_sCode_pays;
       }
-      else if(membre.equals("m_sidcompte"))
+      else if(nom.equals("m_sidcompte"))
       {
          return mWD_m_sIdCompte;
       }
-      else if(membre.equals("m_babonnementactif"))
+      else if(nom.equals("m_babonnementactif"))
       {
          return mWD_m_bAbonnementActif;
       }
-      else if(membre.equals("m_bcodeactif"))
+      else if(nom.equals("m_bcodeactif"))
       {
          return mWD_m_bCodeActif;
       }
-      else if(membre.equals("m_nnbj_c"))
+      else if(nom.equals("m_nnbj_c"))
       {
          return mWD_m_nNbj_C;
       }
-      else if(membre.equals("m_nnbj_a"))
+      else if(nom.equals("m_nnbj_a"))
       {
          return mWD_m_nNbj_A;
       }
-      else if(membre.equals("m_nseances"))
+      else if(nom.equals("m_nseances"))
       {
          return mWD_m_nSeances;
       }
-      else if(membre.equals("m_indicatif"))
+      else if(nom.equals("m_indicatif"))
       {
          return mWD_m_indicatif;
       }
-      else if(membre.equals("m_idlistedespays"))
+      else if(nom.equals("m_idlistedespays"))
       {
          return mWD_m_IDListedespays;
       }
-      else if(membre.equals("m_login"))
+      else if(nom.equals("m_login"))
       {
          return mWD_m_login;
       }

@@ -123,28 +123,27 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							WDChaineU vWD_vNom = new WDChaineU();
 							WDChaineU vWD_vPrenom = new WDChaineU();
 							WDChaineU vWD_vprofession = new WDChaineU();
-							// Each of prenom, nom and profession is rebuilt from two pieces. One
-							// is taken with argument 1; the other starts at position 2 and uses
-							// the value's whole length as the count, so the count never runs short
-							// of what remains.
+							// Each of prenom, nom and profession is put in lower case, then its
+							// first letter is put in upper case (the rest is taken from position 2
+							// with the whole length as the count, so nothing is cut off).
 							vWD_vPrenom.setValeur(TextFunctions.toLowerText(FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("prenom")));
-							vWD_vPrenom.setValeur(((WDObjet) TextFunctions.toUpperText(TextFunctions.leftText(vWD_vPrenom, 1))).opPlus(TextFunctions.midText(vWD_vPrenom, 2, vWD_vPrenom.getString().length())));
+							vWD_vPrenom.setValeur(TextFunctions.toUpperText(TextFunctions.leftText(vWD_vPrenom, 1)).opPlus(TextFunctions.midText(vWD_vPrenom, 2, vWD_vPrenom.getString().length())));
 							vWD_vNom.setValeur(TextFunctions.toLowerText(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("nom")));
-							vWD_vNom.setValeur(((WDObjet) TextFunctions.toUpperText(TextFunctions.leftText(vWD_vNom, 1))).opPlus(TextFunctions.midText(vWD_vNom, 2, vWD_vNom.getString().length())));
+							vWD_vNom.setValeur(TextFunctions.toUpperText(TextFunctions.leftText(vWD_vNom, 1)).opPlus(TextFunctions.midText(vWD_vNom, 2, vWD_vNom.getString().length())));
 							vWD_vprofession.setValeur(TextFunctions.toLowerText(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("profession")));
-							vWD_vprofession.setValeur(((WDObjet) TextFunctions.toUpperText(TextFunctions.leftText(vWD_vprofession, 1))).opPlus(TextFunctions.midText(vWD_vprofession, 2, vWD_vprofession.getString().length())));
+							vWD_vprofession.setValeur(TextFunctions.toUpperText(TextFunctions.leftText(vWD_vprofession, 1)).opPlus(TextFunctions.midText(vWD_vprofession, 2, vWD_vprofession.getString().length())));
 							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_ID.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("idcompte"));
 							// A non-empty tel column is shown as "+" followed by its reduced
 							// value. An empty column shows a fixed text instead of a bare "+".
-							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TEL1.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1").opDiff("") ? ((WDObjet) new WDChaineU("+")).opPlus(TextFunctions.substringFrom(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1"), 2)) : new WDChaineU(WDContexte.compact("F231964409250CFEF2F623CF96352590AF75C537E67E331798ECE79271A489A7")));
-							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TEL2.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel2").opDiff("") ? ((WDObjet) new WDChaineU("+")).opPlus(TextFunctions.substringFrom(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel2"), 2)) : new WDChaineU(WDContexte.compact("49B8E47D2B0005CB1F7C6B7C72B39591CADC825740CB1CEAD1FEC0A87DCA4631")));
-							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TEL3.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel3").opDiff("") ? ((WDObjet) new WDChaineU("+")).opPlus(TextFunctions.substringFrom(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel3"), 2)) : new WDChaineU(WDContexte.compact("61DFD399AE05715F52A26EDD32531D240683C42592676D2B40A006F753873C5A")));
+							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TEL1.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1").opDiff("") ? new WDChaineU("+").opPlus(TextFunctions.substringFrom(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1"), 2)) : new WDChaineU(WDContexte.compact("F231964409250CFEF2F623CF96352590AF75C537E67E331798ECE79271A489A7")));
+							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TEL2.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel2").opDiff("") ? new WDChaineU("+").opPlus(TextFunctions.substringFrom(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel2"), 2)) : new WDChaineU(WDContexte.compact("49B8E47D2B0005CB1F7C6B7C72B39591CADC825740CB1CEAD1FEC0A87DCA4631")));
+							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_TEL3.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel3").opDiff("") ? new WDChaineU("+").opPlus(TextFunctions.substringFrom(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel3"), 2)) : new WDChaineU(WDContexte.compact("61DFD399AE05715F52A26EDD32531D240683C42592676D2B40A006F753873C5A")));
 							GWDPMy_HFC.instance.getFenMyHfc().mWD_Disposition1.mWD_SAI_AboDteAct.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("abonndateactivation"));
 							GWDPMy_HFC.instance.getFenMyHfc().mWD_Disposition1.mWD_SAI_AboDteExp.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("abonndateexpiration"));
 							// Both name fields show first name, one space, then last name. They
 							// use the values reshaped above, so those lines must run first.
-							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_NOM.setValeur(((WDObjet) vWD_vPrenom).opPlus(" ").opPlus(vWD_vNom));
-							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_NOM1.setValeur(((WDObjet) vWD_vPrenom).opPlus(" ").opPlus(vWD_vNom));
+							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_NOM.setValeur(vWD_vPrenom.opPlus(" ").opPlus(vWD_vNom));
+							GWDPMy_HFC.instance.getFenMyHfc().mWD_SAI_NOM1.setValeur(vWD_vPrenom.opPlus(" ").opPlus(vWD_vNom));
 							GWDPMy_HFC.instance.getFenMyHfc().mWD_Disposition1.mWD_SAI_VotreCode.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("code"));
 							GWDPMy_HFC.instance.getFenMyHfc().mWD_Disposition1.mWD_SAI_SeancesRest.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("seances"));
 							GWDPMy_HFC.instance.getFenMyHfc().mWD_Disposition1.mWD_SAI_AboDteAct1.setValeur(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("codedateactivation"));
@@ -284,11 +283,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_sIdCompte.setValeur(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_id);
 			GWDPMy_HFC.initVariablesGlobales();
 			// Each stored number gets a fixed text in front of the answer's value.
-			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_sTel1.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("9BAA3EC907B815A09E6B7D2A16226610EFA8AB05AEE765FEEFDD3ACDF7489304"))).opPlus(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel));
+			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_sTel1.setValeur(new WDChaineU(WDContexte.compact("9BAA3EC907B815A09E6B7D2A16226610EFA8AB05AEE765FEEFDD3ACDF7489304")).opPlus(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel));
 			GWDPMy_HFC.initVariablesGlobales();
-			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_sTel2.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("A881BAAE311F1696FB426B93EF09827F7ADC3065FDA6504E604AD7FD7D4BA47C"))).opPlus(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel2));
+			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_sTel2.setValeur(new WDChaineU(WDContexte.compact("A881BAAE311F1696FB426B93EF09827F7ADC3065FDA6504E604AD7FD7D4BA47C")).opPlus(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel2));
 			GWDPMy_HFC.initVariablesGlobales();
-			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_sTel3.setValeur(((WDObjet) new WDChaineU(WDContexte.compact("81968E9083DF064BB2E3A5CA0E65119D1DB92F8104FA84518FA3EAE22C07CA6F"))).opPlus(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel3));
+			GWDPMy_HFC.vWD_clSProfils.checkType(GWDCMprofils.class).mWD_m_sTel3.setValeur(new WDChaineU(WDContexte.compact("81968E9083DF064BB2E3A5CA0E65119D1DB92F8104FA84518FA3EAE22C07CA6F")).opPlus(vWD_xRepense.checkType(GWDCSTR_Repense.class).mWD_r.checkType(GWDCSTR_R.class).mWD_cl_tel3));
 			GWDPMy_HFC.initVariablesGlobales();
 			// Only "-" is paired with "" here, so the time part, if any, stays in the profile
 			// object.
@@ -600,11 +599,11 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						{
 							// Values are passed by position: the two flags, date, hour, the
 							// duration text with minutes and seconds, then the phone number.
-							TableOps.addTableRow(GWDPMy_HFC.instance.getFenMyHfc().mWD_Table1, new Object [] {new WDEntier4(0),new WDEntier4(1),sdSQL.get("ddate"),sdSQL.get("hheure"),((WDObjet) new WDChaineU(WDContexte.compact("DE2E69DED603F654A58FE3B704973A25F5FE141B360AA47F4822B8F79BB80FC3"))).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_MINUTE)).opPlus(WDContexte.compact("188F85AE2E37FB3E996C59A606E7E879731086BC880C658CA8E82E62D206D8A2")).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_SECONDE)).opPlus(WDContexte.compact("80E1344DB284BD1B356575961CA3EA04EF6B1227CB0FF77084C458F70ECA3210")),sdSQL.get("tel")});
+							TableOps.addTableRow(GWDPMy_HFC.instance.getFenMyHfc().mWD_Table1, new Object [] {new WDEntier4(0),new WDEntier4(1),sdSQL.get("ddate"),sdSQL.get("hheure"),new WDChaineU(WDContexte.compact("DE2E69DED603F654A58FE3B704973A25F5FE141B360AA47F4822B8F79BB80FC3")).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_MINUTE)).opPlus(WDContexte.compact("188F85AE2E37FB3E996C59A606E7E879731086BC880C658CA8E82E62D206D8A2")).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_SECONDE)).opPlus(WDContexte.compact("80E1344DB284BD1B356575961CA3EA04EF6B1227CB0FF77084C458F70ECA3210")),sdSQL.get("tel")});
 						}
 						else
 						{
-							TableOps.addTableRow(GWDPMy_HFC.instance.getFenMyHfc().mWD_Table1, new Object [] {new WDEntier4(1),new WDEntier4(0),sdSQL.get("ddate"),sdSQL.get("hheure"),((WDObjet) new WDChaineU(WDContexte.compact("355D6F08C3E934293ADD33F27F1D669E009A5EC615F41F2614DE07928D3E7DAE"))).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_MINUTE)).opPlus(WDContexte.compact("A7B7506F532DABAEFDAF0FCB23D33CFA52F1DD36D5EAE6DF93F1465C01C9B235")).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_SECONDE)).opPlus(WDContexte.compact("97B82AB0D9303BC6F62849B356B1EEAD171E08EE6BAE6B6E9A3B9BF853A1087F")),sdSQL.get("tel")});
+							TableOps.addTableRow(GWDPMy_HFC.instance.getFenMyHfc().mWD_Table1, new Object [] {new WDEntier4(1),new WDEntier4(0),sdSQL.get("ddate"),sdSQL.get("hheure"),new WDChaineU(WDContexte.compact("355D6F08C3E934293ADD33F27F1D669E009A5EC615F41F2614DE07928D3E7DAE")).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_MINUTE)).opPlus(WDContexte.compact("A7B7506F532DABAEFDAF0FCB23D33CFA52F1DD36D5EAE6DF93F1465C01C9B235")).opPlus(vWD_tdsite.getProp(EWDPropriete.PROP_SECONDE)).opPlus(WDContexte.compact("97B82AB0D9303BC6F62849B356B1EEAD171E08EE6BAE6B6E9A3B9BF853A1087F")),sdSQL.get("tel")});
 						}
 						
 					}
@@ -626,8 +625,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	}
 	
 	/**
-	 * Runs the file call once. If it throws, the file is prepared with option 2 and the call is
-	 * tried one more time. A failure of that retry is not caught here.
+	 * Opens the file. If opening throws, the file is created (option 2) and opened once more; a
+	 * failure of the creation or of that second open is not caught here.
 	 */
 	public static void fWD_creationSiInexistant(WDObjet fichier_param)
 	{
@@ -642,7 +641,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			{
 				FichierOps.ouvrirFichier(fichier);
 			}
-			catch (WDException e_1)
+			catch (WDException e)
 			{
 				FichierOps.creerFichier(fichier, 2);
 				FichierOps.ouvrirFichier(fichier);
@@ -816,7 +815,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			vWD_vIndic.setValeur(GWDPMy_HFC.vWD_monINDICE);
 			vWD_vIDPays.setValeur(GWDPMy_HFC.vWD_monIndicatif);
 			// The number is appended after "tel=" exactly as vTel holds it.
-			vWD_v_http_c.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("https://frontal.example/moteur/scripts/app/webs/?tel=")).opPlus(vWD_vTel));
+			vWD_v_http_c.setProp(EWDPropriete.PROP_URL, new WDChaineU("https://frontal.example/moteur/scripts/app/webs/?tel=").opPlus(vWD_vTel));
 			g vWD_v_http_r = new WDInstance(new WDHTTPReponse());
 			vWD_v_http_r.a(HttpOps.httpSend(vWD_v_http_c), 1);
 			// When the request sets ErreurDetectee, nothing is parsed or written.
@@ -859,10 +858,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			vWD_r3.setValeur(WDContexte.compact("B50CF7DDA0E3314953211EC6F70D44C0F4EF86C252F8C5DD3F488F5348C87041"));
 			vWD_user.setValeur(WDContexte.compact("BC02C42D9E7DC9422AA0CC8EA3E21C457CC1E611DF4205CF5CED238FE87321AF"));
 			cxListePays.setProp(EWDPropriete.PROP_PROVIDER, WDContexte.compact("20F517B9F660B9BE4ED13BB0710BD536C75E8653F584402C34142CF47806E2AB63FE219DF74C649C1313C67B23DEBDD0"));
-			cxListePays.setProp(EWDPropriete.PROP_UTILISATEUR, ((WDObjet) vWD_user).opPlus("in"));
+			cxListePays.setProp(EWDPropriete.PROP_UTILISATEUR, vWD_user.opPlus("in"));
 			cxListePays.setProp(EWDPropriete.PROP_MOTDEPASSE, WDContexte.compact("0C003D9E896CBCF47B8565F84D5F5628EA8C202C296C1A8CFEE1A19AA81C3BDE"));
 			// The server name is r1, r2, r3 and "rg", joined in that order.
-			cxListePays.setProp(EWDPropriete.PROP_SERVEUR, ((WDObjet) vWD_r1).opPlus(vWD_r2).opPlus(vWD_r3).opPlus("rg"));
+			cxListePays.setProp(EWDPropriete.PROP_SERVEUR, vWD_r1.opPlus(vWD_r2).opPlus(vWD_r3).opPlus("rg"));
 			cxListePays.setProp(EWDPropriete.PROP_BASEDEDONNEES, WDContexte.compact("F6E0EFA3B567FD78DC072A37F307085102889EFAB26D0F06283A7E9063BFFD43"));
 			cxListePays.setProp(EWDPropriete.PROP_CRYPTAGE, 30);
 			// Any failure with the remote server falls back to the local country file
@@ -1061,8 +1060,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 				}
 				else
 				{
-					// These two calls are the same as in the catch below, so a refused connection
-					// and a thrown error end in the same state.
+					// These two calls are the same as the last two in the catch below (which first closes the
+					// connection), so a refused connection and a thrown error end in the same state.
 					FichierOps.ouvrirFichier(WDHF_Manager.a("listedespays"));
 					FichierOps.lirePremier(WDHF_Manager.a("listedespays"));
 				}
@@ -1090,10 +1089,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	 * Takes piece 1 around " " and drops every "-". A value laid out as YYYY-MM-DD hh:mm:ss yields
 	 * YYYYMMDD.
 	 */
-	public static WDObjet fWD_recupDate(WDObjet vWD_vdate_ch_param)
+	public static WDObjet fWD_recupDate(WDObjet vWD_vdate_ch)
 	{
-		WDObjet vWD_vdate_ch = vWD_vdate_ch_param;
-		
 		instance.initExecProcGlobale("RecupDate");
 		try
 		{
@@ -1109,10 +1106,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	/**
 	 * Drops every "-", ":" and " ". YYYY-MM-DD hh:mm:ss yields YYYYMMDDhhmmss.
 	 */
-	public static WDObjet fWD_recupDateHeure(WDObjet vWD_vdateH_ch_param)
+	public static WDObjet fWD_recupDateHeure(WDObjet vWD_vdateH_ch)
 	{
-		WDObjet vWD_vdateH_ch = vWD_vdateH_ch_param;
-		
 		instance.initExecProcGlobale("RecupDateHeure");
 		try
 		{
@@ -1128,10 +1123,8 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 	/**
 	 * Takes piece 2 around " " and drops every ":". YYYY-MM-DD hh:mm:ss yields hhmmss.
 	 */
-	public static WDObjet fWD_recupHeure(WDObjet vWD_vdate_ch_param)
+	public static WDObjet fWD_recupHeure(WDObjet vWD_vdate_ch)
 	{
-		WDObjet vWD_vdate_ch = vWD_vdate_ch_param;
-		
 		instance.initExecProcGlobale("RecupHeure");
 		try
 		{

@@ -25,11 +25,11 @@ public class GWDCSTR_J extends fr.pcsoft.wdjava.core.poo.WDStructure
       return GWDPMy_HFC.instance;
    }
    @Override
-   public boolean getMembreByIndex(final int membre, fr.pcsoft.wdjava.core.poo.WDClasse.Membre m)
+   public boolean getMembreByIndex(final int i, fr.pcsoft.wdjava.core.poo.WDClasse.Membre m)
    {
       // Indices 0 to 4 follow field declaration order. Any other index returns false without
       // setting the copy options.
-      switch(membre)
+      switch(i)
       {
       case 0 :
          m.m_refMembre = mWD_j_date;
@@ -86,27 +86,27 @@ public class GWDCSTR_J extends fr.pcsoft.wdjava.core.poo.WDStructure
       return true;
    }
    @Override
-   public fr.pcsoft.wdjava.core.WDObjet getMembreByName(final java.lang.String membre)
+   public fr.pcsoft.wdjava.core.WDObjet getMembreByName(final java.lang.String nom)
    {
       // Keys are lowercased ("j_datedeb" for j_dateDeb) and compared case sensitively. A null name
       // throws NullPointerException, and an unknown one returns null.
-      if(membre.equals("j_date"))
+      if(nom.equals("j_date"))
       {
          return mWD_j_date;
       }
-      else if(membre.equals("j_datedeb"))
+      else if(nom.equals("j_datedeb"))
       {
          return mWD_j_dateDeb;
       }
-      else if(membre.equals("j_datefin"))
+      else if(nom.equals("j_datefin"))
       {
          return mWD_j_dateFin;
       }
-      else if(membre.equals("j_type"))
+      else if(nom.equals("j_type"))
       {
          return mWD_j_type;
       }
-      else if(membre.equals("j_tel"))
+      else if(nom.equals("j_tel"))
       {
          return mWD_j_tel;
       }

@@ -26,7 +26,7 @@ public class GWDCSTR_Repense
 	{
 		// The allocator builds each array element as a new GWDCSTR_J. Its type code is passed on
 		// to the array so both report the same element type.
-		IWDAllocateur allocattr = new IWDAllocateur() {
+		IWDAllocateur allocateur = new IWDAllocateur() {
 			@Override
 			public WDObjet creerInstance()
 			{
@@ -48,7 +48,7 @@ public class GWDCSTR_Repense
 				return 36;
 			}
 		};
-		mWD_j = new WDTableauSimple(1, new int[] { 0 }, 0, allocattr.getTypeWL(), allocattr);
+		mWD_j = new WDTableauSimple(1, new int[] { 0 }, 0, allocateur.getTypeWL(), allocateur);
 
 		mWD_r = new GWDCSTR_R();
 	}

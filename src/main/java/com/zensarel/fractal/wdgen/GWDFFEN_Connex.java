@@ -268,22 +268,21 @@ public class GWDFFEN_Connex extends WDFenetre {
 	public void fWD_verifierLogin() {
 		initExecProcLocale("VerifierLogin");
 		try {
-			WDChaine vTelephone = null;
-			vTelephone = new WDChaineU();
-			vTelephone.setValeur(FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("indicatif"));
+			WDChaine vIndicatif = new WDChaineU();
+			vIndicatif.setValeur(FichierOps.referenceFichier("profils").getRubriqueSansCasseNiAccent("indicatif"));
 			if (WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("indicatif").opEgal("+1", 0)) {
 				WDObjet rubriqueLogin = WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("login");
 				o rubriqueIndicatif = WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("indicatif");
 				WDObjet numeroSansIndicatif = TextFunctions.midText(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1"), 2, 20);
 				rubriqueLogin.setValeur(rubriqueIndicatif.opPlus(new WDChaine(d.a.a.b.a_2.a(numeroSansIndicatif.getString()))));
 			} else {
-				vTelephone.setValeur(TextFunctions.replaceText(vTelephone, new WDChaineU("+"), new WDChaineU("0")));
-				WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("login").setValeur(TextFunctions.replaceText(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1"), vTelephone, WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("indicatif")));
+				vIndicatif.setValeur(TextFunctions.replaceText(vIndicatif, new WDChaineU("+"), new WDChaineU("0")));
+				WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("login").setValeur(TextFunctions.replaceText(WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("tel1"), vIndicatif, WDHF_Manager.a("profils").getRubriqueSansCasseNiAccent("indicatif")));
 			}
 			d.a.a.j.a.u fichierProfils = WDHF_Manager.a("profils");
 			final WDContexte vContexteHF = q.a(FichierOps.messageKeys[80], true, true);
 			try {
-				new WDBooleen(WDHF_Manager.a(fichierProfils, 0L, 0L));
+				WDHF_Manager.a(fichierProfils, 0L, 0L);
 			} finally {
 				vContexteHF.m();
 			}
@@ -595,7 +594,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 			GWDPMy_HFC.vWD_monIndicatif.setValeur(mWD_SAI_INDICE1);
 			GWDPMy_HFC.vWD_monINDICE.setValeur(mWD_SAI_INDICE);
 			ParameterOps.saveParameter(WDContexte.compact("9440CEA0AD202C31A73D9E28CFB1E6AE5106C3AC8410A68B1029F0881E8B84A4"), mWD_SAI_INDICE.getString());
-			vXRequete.setProp(EWDPropriete.PROP_URL, ((WDObjet) new WDChaineU("http://api.example/moteur/scripts/FRACTALM/webs/?tel=")).opPlus(vTelephone));
+			vXRequete.setProp(EWDPropriete.PROP_URL, new WDChaineU("http://api.example/moteur/scripts/FRACTALM/webs/?tel=").opPlus(vTelephone));
 			final g vWReponse = new WDInstance(new WDHTTPReponse());
 			vWReponse.a(app.wd.bridge.HttpOps.httpSend(vXRequete), 1);
 			if (WDObjet.ErreurDetectee.getBoolean()) {
@@ -738,15 +737,15 @@ public class GWDFFEN_Connex extends WDFenetre {
 			// Strip '.', ',' and '-' typed into the number
 			if (TextFunctions.containsText(WDContexte.getMoiMeme(), new WDChaineU(".")).getBoolean()) {
 				WDContexte.getMoiMeme().setValeur(TextFunctions.replaceText(WDContexte.getMoiMeme(), new WDChaineU("."), new WDChaineU("")));
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, TextFunctions.textLength(WDContexte.getMoiMeme()).opPlus(1));
 			}
 			if (TextFunctions.containsText(WDContexte.getMoiMeme(), new WDChaineU(",")).getBoolean()) {
 				WDContexte.getMoiMeme().setValeur(TextFunctions.replaceText(WDContexte.getMoiMeme(), new WDChaineU(","), new WDChaineU("")));
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, TextFunctions.textLength(WDContexte.getMoiMeme()).opPlus(1));
 			}
 			if (TextFunctions.containsText(WDContexte.getMoiMeme(), new WDChaineU("-")).getBoolean()) {
 				WDContexte.getMoiMeme().setValeur(TextFunctions.replaceText(WDContexte.getMoiMeme(), new WDChaineU("-"), new WDChaineU("")));
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, TextFunctions.textLength(WDContexte.getMoiMeme()).opPlus(1));
 			}
 			vNumero.setValeur(WDContexte.getMoiMeme());
 			FichierOps.lireRecherchePremier(FichierOps.referenceFichier("listedespays"), FichierOps.referenceRubrique("indicatif"), vNumero);
@@ -778,11 +777,9 @@ public class GWDFFEN_Connex extends WDFenetre {
 				}
 			}
 			// Keep a single leading '+'
-			WDObjet vMoiMeme = WDContexte.getMoiMeme();
-			WDObjet vSignePlus = new WDChaineU("+");
-			if (new WDEntier4(d.a.a.b.a_2.a(vMoiMeme.getValeur(), vSignePlus.getValeur(), false, false, false)).opSup(1)) {
+			if (new WDEntier4(d.a.a.b.a_2.a(WDContexte.getMoiMeme().getValeur(), new WDChaineU("+").getValeur(), false, false, false)).opSup(1)) {
 				WDContexte.getMoiMeme().setValeur(TextFunctions.replaceText(WDContexte.getMoiMeme(), new WDChaineU("+"), new WDChaineU("")));
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, TextFunctions.textLength(WDContexte.getMoiMeme()).opPlus(1));
 			}
 			a0 vChamp = WDContexte.getMoiMeme();
 			WDChaineU vPlus = new WDChaineU("+");
@@ -794,8 +791,8 @@ public class GWDFFEN_Connex extends WDFenetre {
 				vContexte.m();
 			}
 			if (!vPositionPlus.getBoolean()) {
-				WDContexte.getMoiMeme().setValeur(((WDObjet) new WDChaineU("+")).opPlus(WDContexte.getMoiMeme()));
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
+				WDContexte.getMoiMeme().setValeur(new WDChaineU("+").opPlus(WDContexte.getMoiMeme()));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, TextFunctions.textLength(WDContexte.getMoiMeme()).opPlus(1));
 			}
 			if (WDContexte.getMoiMeme().opDans(new WDObjet[] { new WDChaineU(""), new WDChaineU("+0"), new WDChaineU("0"), new WDChaineU("++") })) {
 				WDContexte.getMoiMeme().setValeur("+");
@@ -803,7 +800,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 			}
 			if (WDContexte.getMoiMeme().opEgal(mWD_SAI_INDICE1.opPlus("0"), 0)) {
 				WDContexte.getMoiMeme().setValeur(mWD_SAI_INDICE1);
-				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(WDContexte.getMoiMeme())).opPlus(1));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_CURSEUR, TextFunctions.textLength(WDContexte.getMoiMeme()).opPlus(1));
 			}
 		}
 
@@ -1430,11 +1427,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 			setScrollRapide(false, null);
 			setDeplacementParDnd(0);
 			setSwipe(0, "", false, false, "", false, false);
-			try {
-				s1 = m0.e;
-			} catch (final WDException e) {
-				throw e;
-			}
+			s1 = m0.e;
 			G0 = 0;
 			I0 = 0;
 			setPresenceLibelle(false);
@@ -1500,11 +1493,11 @@ public class GWDFFEN_Connex extends WDFenetre {
 					GWDFFEN_Connex.this.mWD_SAI_INDICE1.setValeur(mWD_ATT_Indic.get(GWDFFEN_Connex.this.vWD_maLigne));
 					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
 					c_2 vChampSaisie = GWDFFEN_Connex.this.mWD_SAI_SansNom1;
-					vChampSaisie.setProp(EWDPropriete.PROP_CURSEUR, ((WDObjet) TextFunctions.textLength(vChampSaisie)).opPlus(1));
+					vChampSaisie.setProp(EWDPropriete.PROP_CURSEUR, TextFunctions.textLength(vChampSaisie).opPlus(1));
 					GWDSAI_SansNom1 vChampLogin = GWDFFEN_Connex.this.mWD_SAI_SansNom1;
 					WDContexte vContexte = q.a(FocusOps.messageKeys[7], 4);
 					try {
-						a0 vChampFocus = (d.a.a.d0.c0) FocusOps.resolveControl(vChampLogin, 1, d.a.a.d0.c0.class);
+						a0 vChampFocus = FocusOps.resolveControl(vChampLogin, 1, d.a.a.d0.c0.class);
 						try {
 							vChampFocus.prendreFocus();
 						} catch (final WDException e) {

@@ -209,8 +209,8 @@ extends WDProjet
     f.put("monIndicatif", vWD_monIndicatif);vWD_t = new WDInstance(new WDTacheParallele());
     f.put("t", vWD_t);vWD_sListeStory = new WDChaineU();
     f.put("sListeStory", vWD_sListeStory);vWD_RemiseExiste = new WDBooleen();
-    // Only RemiseExiste and nomUser get explicit starting values; monINDICE and idUser keep
-    // whatever their types default to.
+    // RemiseExiste, nticpro1, dyns1, Organ1, sAdmin1 and nomUser get explicit starting values; the
+    // others keep whatever their types default to.
     vWD_RemiseExiste.setValeur(false);
     f.put("RemiseExiste", vWD_RemiseExiste);vWD_nticpro1 = new WDChaineU();
     vWD_nticpro1.setValeur(WDContexte.compact("84B2CBEA2BC94913F2E96D5DB0E357BB72E60D7864ED17D98F8BE9C1C8D94E4B"));
