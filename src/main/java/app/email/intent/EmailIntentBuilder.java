@@ -2,6 +2,7 @@ package app.email.intent;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
@@ -27,30 +28,30 @@ public class EmailIntentBuilder {
   public static final String MULTIPLE_SEND_ACTION;
   
   static  {
-    unscramble(stringToChars(""));
-    MULTIPLE_SEND_ACTION = unscramble(stringToChars(""));
-    INTENT_STRINGS[0] = unscramble(stringToChars(""));
-    INTENT_STRINGS[1] = unscramble(stringToChars(""));
-    INTENT_STRINGS[2] = unscramble(stringToChars(""));
-    INTENT_STRINGS[3] = unscramble(stringToChars(""));
-    INTENT_STRINGS[4] = unscramble(stringToChars(""));
-    INTENT_STRINGS[5] = unscramble(stringToChars(""));
-    INTENT_STRINGS[6] = unscramble(stringToChars(""));
-    INTENT_STRINGS[7] = unscramble(stringToChars(""));
-    INTENT_STRINGS[8] = unscramble(stringToChars(""));
-    INTENT_STRINGS[9] = unscramble(stringToChars(""));
-    INTENT_STRINGS[10] = unscramble(stringToChars(""));
-    INTENT_STRINGS[11] = unscramble(stringToChars(""));
+    decodeString(encodedChars(""));
+    MULTIPLE_SEND_ACTION = decodeString(encodedChars(""));
+    INTENT_STRINGS[0] = decodeString(encodedChars(""));
+    INTENT_STRINGS[1] = decodeString(encodedChars(""));
+    INTENT_STRINGS[2] = decodeString(encodedChars(""));
+    INTENT_STRINGS[3] = decodeString(encodedChars(""));
+    INTENT_STRINGS[4] = decodeString(encodedChars(""));
+    INTENT_STRINGS[5] = decodeString(encodedChars(""));
+    INTENT_STRINGS[6] = decodeString(encodedChars(""));
+    INTENT_STRINGS[7] = decodeString(encodedChars(""));
+    INTENT_STRINGS[8] = decodeString(encodedChars(""));
+    INTENT_STRINGS[9] = decodeString(encodedChars(""));
+    INTENT_STRINGS[10] = decodeString(encodedChars(""));
+    INTENT_STRINGS[11] = decodeString(encodedChars(""));
   }
   
   // A single-character string is pre-masked before decoding.
-  public static char[] stringToChars(String text) {
+  public static char[] encodedChars(String text) {
     char[] chars = text.toCharArray();
     return chars.length != 1 ? chars : new char[] { (char) (chars[0] ^ 'V') };
   }
   
   // Decodes a scrambled string literal with a repeating five-character XOR key.
-  public static String unscramble(char[] chars) {
+  public static String decodeString(char[] chars) {
     int length = chars.length;
     for (int i = 0; length > i; i++) {
       int value = chars[i];
@@ -154,9 +155,9 @@ public class EmailIntentBuilder {
         String[] addresses = new String[total];
         if (WDVariableEmail.i == null)
           WDVariableEmail.i = new WDVariableSource(10, 12, 8); 
-        int m = WDVariableEmail.i.getInt();
+        int firstListCount = WDVariableEmail.i.getInt();
         int j = 1;
-        while (j <= m) {
+        while (j <= firstListCount) {
           if (WDVariableEmail.c == null)
             WDVariableEmail.c = new WDVariableSource(10, 11, WDChaine.c()); 
           addresses[j - 1] = WDVariableEmail.c.get(j).getString();
@@ -164,12 +165,12 @@ public class EmailIntentBuilder {
         } 
         if (WDVariableEmail.j == null)
           WDVariableEmail.j = new WDVariableSource(10, 14, 8); 
-        int n = WDVariableEmail.j.getInt();
+        int secondListCount = WDVariableEmail.j.getInt();
         j = 1;
-        while (j <= n) {
+        while (j <= secondListCount) {
           if (WDVariableEmail.d == null)
             WDVariableEmail.d = new WDVariableSource(10, 13, WDChaine.c()); 
-          addresses[m + j - 1] = WDVariableEmail.d.get(j).getString();
+          addresses[firstListCount + j - 1] = WDVariableEmail.d.get(j).getString();
           j++;
         } 
         intent.putExtra(INTENT_STRINGS[10], addresses);
@@ -206,14 +207,14 @@ public class EmailIntentBuilder {
         } 
       } 
       if (!attachments.isEmpty()) {
-        intent.addFlags(1);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Context context = AppContext.context;
-        Iterator<ResolveInfo> iterator = context.getPackageManager().queryIntentActivities(intent, 65536).iterator();
+        Iterator<ResolveInfo> iterator = context.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).iterator();
         while (iterator.hasNext()) {
           String packageName = iterator.next().activityInfo.packageName;
           Iterator<Uri> uriIterator = attachments.iterator();
           while (uriIterator.hasNext())
-            context.grantUriPermission(packageName, uriIterator.next(), 1); 
+            context.grantUriPermission(packageName, uriIterator.next(), Intent.FLAG_GRANT_READ_URI_PERMISSION); 
         } 
       } 
     } 

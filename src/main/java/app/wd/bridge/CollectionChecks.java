@@ -59,7 +59,7 @@ public class CollectionChecks {
         return StringFactory.fromChars(chars);
     }
 
-    public static final IWDCollection getCollection(WDObjet owner, int paramIndex, boolean requireNotEmpty) {
+    public static final IWDCollection getCollection(WDObjet owner, int paramIndex, boolean requireDynamic) {
         IWDCollection collection = null;
         if (owner != null) {
             collection = owner.checkType(IWDCollection.class);
@@ -69,14 +69,14 @@ public class CollectionChecks {
             WDErreurManager.a(0, new String[]{d.a.a.g.h.a.b_2.c(messageKeys[7],
                     String.valueOf(paramIndex)), d.a.a.g.h.a.b_2.c(messageKeys[6],
                     owner != null ? owner.getNomType() : "", d.a.a.g.h.a.b_2.b(messageKeys[4], new String[0]))});
-        } else if (requireNotEmpty && !collection.b()) {
+        } else if (requireDynamic && !collection.b()) {
             WDErreurManager.a(d.a.a.g.h.a.b_2.c(messageKeys[5], new String[0]));
         }
 
         return collection;
     }
 
-    public static void refreshCollection(WDObjet collectionData) {
+    public static void deleteAllElements(WDObjet collectionData) {
         WDContexte context = d.a.a.g.g.q.a(messageKeys[16]);
 
         try {

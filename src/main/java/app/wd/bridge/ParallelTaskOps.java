@@ -53,12 +53,12 @@ public class ParallelTaskOps {
         return StringFactory.fromChars(chars);
     }
 
-    public static final WDObjet executeFunction(d.a.a.g.n fn, WDObjet[] paramsPtr, int macroMode) {
+    public static final WDObjet executeFunction(d.a.a.g.n fn, WDObjet[] params, int options) {
         WDContexte context = d.a.a.g.g.q.a(messageKeys[4], true, false);
 
         WDObjet result;
         try {
-            result = d.a.a.a0.f.a().a(fn, paramsPtr, macroMode);
+            result = d.a.a.a0.f.a().a(fn, params, options);
         } finally {
             context.m();
         }
@@ -66,13 +66,13 @@ public class ParallelTaskOps {
         return result;
     }
 
-    public static final WDObjet executeAfterTask(WDObjet taskObject, d.a.a.g.n fn, WDObjet[] paramsPtr, int macroMode) {
+    public static final WDObjet executeAfterTask(WDObjet taskObject, d.a.a.g.n fn, WDObjet[] params, int options) {
         WDContexte context = d.a.a.g.g.q.a(messageKeys[10], true, false);
 
         WDObjet result;
         try {
             WDTacheParallele task = checkParallelTask(taskObject);
-            result = d.a.a.a0.f.a().a(new WDTacheParallele[]{task}, fn, paramsPtr, macroMode, true);
+            result = d.a.a.a0.f.a().a(new WDTacheParallele[]{task}, fn, params, options, true);
         } finally {
             context.m();
         }

@@ -108,8 +108,8 @@ public class TextFunctions {
         return new WDReel(d.a.a.g.h0.j(str.getString()));
     }
 
-    public static WDChaine extractText(WDObjet source, WDObjet startParam, WDObjet countParam) {
-        return d.a.a.b.a_2.a(source, startParam, countParam, 0);
+    public static WDChaine extractText(WDObjet source, WDObjet index, WDObjet separator) {
+        return d.a.a.b.a_2.a(source, index, separator, 0);
     }
 
     public static WDChaine extractText(WDObjet source, int index, WDObjet separator) {
@@ -133,8 +133,7 @@ public class TextFunctions {
             result = d.a.a.b.a_2.b(str, count);
         } catch (d.a.a.b.b_2 error) {
             WDErreurManager.a(context, error.getMessage(), error.j());
-            result = new WDChaine(d.a.a.g.x.a);
-            return result;
+            return new WDChaine(d.a.a.g.x.a);
         } finally {
             context.m();
         }
@@ -150,8 +149,7 @@ public class TextFunctions {
             result = d.a.a.b.a_2.a(str, count);
         } catch (d.a.a.b.b_2 error) {
             WDErreurManager.a(context, error.getMessage(), error.j());
-            result = new WDChaine(d.a.a.g.x.a);
-            return result;
+            return new WDChaine(d.a.a.g.x.a);
         } finally {
             context.m();
         }
@@ -171,8 +169,7 @@ public class TextFunctions {
             result = d.a.a.b.a_2.a(str, start, length);
         } catch (d.a.a.b.b_2 error) {
             WDErreurManager.a(context, error.getMessage(), error.j());
-            result = new WDChaine(d.a.a.g.x.a);
-            return result;
+            return new WDChaine(d.a.a.g.x.a);
         } finally {
             context.m();
         }

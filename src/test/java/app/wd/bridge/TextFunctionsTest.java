@@ -56,7 +56,7 @@ public class TextFunctionsTest {
     }
 
     @Test
-    public void refreshCollectionEmptiesAnAssociativeArray() {
+    public void deleteAllElementsEmptiesAnAssociativeArray() {
         IWDAllocateur allocator = new IWDAllocateur() {
             public WDObjet creerInstance() {
                 return new WDChaineU();
@@ -79,14 +79,14 @@ public class TextFunctionsTest {
         table.get(new WDEntier4(2)).setValeur("b");
         assertEquals(2, table.valeurs().size());
 
-        CollectionChecks.refreshCollection(table);
+        CollectionChecks.deleteAllElements(table);
 
         assertTrue(table.valeurs().isEmpty());
         assertEquals("", table.get(new WDEntier4(1)).getString());
     }
 
     @Test
-    public void refreshCollectionRaisesWithoutACollection() {
-        assertThrows(WDException.class, () -> CollectionChecks.refreshCollection(text("not an array")));
+    public void deleteAllElementsRaisesWithoutACollection() {
+        assertThrows(WDException.class, () -> CollectionChecks.deleteAllElements(text("not an array")));
     }
 }

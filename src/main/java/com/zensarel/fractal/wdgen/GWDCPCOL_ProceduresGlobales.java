@@ -1,6 +1,6 @@
 package com.zensarel.fractal.wdgen;
 
-import b.c.k.s;
+import app.drawable.contexte.ContexteManager;
 
 import app.wd.bridge.TableOps;
 import app.wd.bridge.CollectionChecks;
@@ -180,7 +180,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 					
 				}};
 			// It is declared to the context before any branch runs it.
-			s.getContexte().declarerProcedureInterne(lc_fWD_afficheDepuisFichier [0]);
+			ContexteManager.getContexte().declarerProcedureInterne(lc_fWD_afficheDepuisFichier [0]);
 			// The profile is looked up by each of its three phone numbers in turn
 			FichierOps.lireRecherchePremier(FichierOps.referenceFichier("profils"), FichierOps.referenceRubrique("tel1"), vWD_mon_Indicatif);
 			if (FichierOps.trouve(WDHF_Manager.a("profils")).getBoolean())
@@ -238,7 +238,7 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			vWD_vNom.setValeur(WDContexte.compact("2A94D104CDF054596B9E03F3A01ED9CACD32E8E8E391DA2E8212B90D0CEB9C1D"));
 			vWD_vlog.setValeur(vWD_vlogin);
 			GWDPMy_HFC.initVariablesGlobales();
-			CollectionChecks.refreshCollection(GWDPMy_HFC.vWD_TableHist);
+			CollectionChecks.deleteAllElements(GWDPMy_HFC.vWD_TableHist);
 			vWD_xRepense = new GWDCSTR_Repense();
 			vWD_major.setValeur(vWD_vRepons.getProp(EWDPropriete.PROP_CONTENU));
 			// An unreadable server answer ends the procedure with false
