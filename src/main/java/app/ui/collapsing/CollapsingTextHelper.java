@@ -81,9 +81,8 @@ public final class CollapsingTextHelper {
         } else {
             this.tmpPaint.setTextSize(this.collapsedTextSize);
             this.tmpPaint.setTypeface(this.collapsedTypeface);
-            TextPaint paint = this.tmpPaint;
             CharSequence measured = this.text;
-            return paint.measureText(measured, 0, measured.length());
+            return this.tmpPaint.measureText(measured, 0, measured.length());
         }
     }
 
@@ -93,12 +92,12 @@ public final class CollapsingTextHelper {
      */
     public final int getCurrentColor(ColorStateList colors) {
         if (colors == null) {
-            return 0;
+            return Color.TRANSPARENT;
         } else {
             int[] currentState = this.state;
             int color;
             if (currentState != null) {
-                color = colors.getColorForState(currentState, 0);
+                color = colors.getColorForState(currentState, Color.TRANSPARENT);
             } else {
                 color = colors.getDefaultColor();
             }
@@ -123,9 +122,8 @@ public final class CollapsingTextHelper {
             this.calculateOffsets(0.0F);
             this.textureAscent = this.textPaint.ascent();
             this.textureDescent = this.textPaint.descent();
-            TextPaint paint = this.textPaint;
             CharSequence drawn = this.textToDraw;
-            int width = Math.round(paint.measureText(drawn, 0, drawn.length()));
+            int width = Math.round(this.textPaint.measureText(drawn, 0, drawn.length()));
             // Bitmap height spans ascent to descent: with ascent -20 and descent 5 it is 25 px and
             // the baseline goes at 25 - 5 = 20.
             int height = Math.round(this.textureDescent - this.textureAscent);
@@ -158,18 +156,15 @@ public final class CollapsingTextHelper {
         this.setInterpolatedTextSize(lerp(this.expandedTextSize, this.collapsedTextSize, fraction, this.textSizeInterpolator));
         ColorStateList collapsedColors = this.collapsedTextColor;
         ColorStateList expandedColors = this.expandedTextColor;
-        TextPaint paint;
         int color;
         // Lists are compared by reference, and only distinct lists are blended; otherwise the
         // collapsed color holds for the whole animation.
         if (collapsedColors != expandedColors) {
-            paint = this.textPaint;
             color = blendColors(this.getCurrentColor(expandedColors), this.getCurrentCollapsedTextColor(), fraction);
         } else {
-            paint = this.textPaint;
             color = this.getCurrentCollapsedTextColor();
         }
-        paint.setColor(color);
+        this.textPaint.setColor(color);
         this.textPaint.setShadowLayer(
                 lerp(this.expandedShadowRadius, this.collapsedShadowRadius, fraction, null),
                 lerp(this.expandedShadowDx, this.collapsedShadowDx, fraction, null),
@@ -192,7 +187,6 @@ public final class CollapsingTextHelper {
                 ascent = this.textureAscent * this.scale;
             } else {
                 ascent = this.textPaint.ascent() * this.scale;
-                this.textPaint.descent();
             }
 
             // The bitmap is drawn from its top edge, so y moves up from the baseline by the scaled
@@ -291,11 +285,7 @@ public final class CollapsingTextHelper {
         // A zero or negative width keeps the old size and leaves any pending boundsChanged in
         // place, so a later call with real bounds still re-ellipsizes.
         if (availableWidth > 0.0F) {
-            if (this.currentTextSize == newTextSize && !this.boundsChanged && !updateDrawText) {
-                updateDrawText = false;
-            } else {
-                updateDrawText = true;
-            }
+            updateDrawText = this.currentTextSize != newTextSize || this.boundsChanged || updateDrawText;
 
             this.currentTextSize = newTextSize;
             this.boundsChanged = false;
@@ -434,11 +424,7 @@ public final class CollapsingTextHelper {
 
             // The cached bitmap was drawn for the old expanded layout, so it is dropped before
             // sizing is restored.
-            Bitmap texture = this.expandedTitleTexture;
-            if (texture != null) {
-                texture.recycle();
-                this.expandedTitleTexture = null;
-            }
+            this.clearTexture();
 
             // Restores the size active before this pass, then lays out again at the current
             // fraction, since both passes changed the paint.
@@ -483,20 +469,8 @@ public final class CollapsingTextHelper {
      * are flagged even when nothing changes.
      */
     public void setTypefaces(Typeface typeface) {
-        boolean changed;
-        c.b.a.a.x.a_2 callback = this.collapsedFontCallback;
-        if (callback != null) {
-            callback.c = true;
-        }
-
-        if (this.collapsedTypeface != typeface) {
-            this.collapsedTypeface = typeface;
-            changed = true;
-        } else {
-            changed = false;
-        }
-
-        callback = this.expandedFontCallback;
+        boolean changed = this.setCollapsedTypefaceInternal(typeface);
+        c.b.a.a.x.a_2 callback = this.expandedFontCallback;
         if (callback != null) {
             callback.c = true;
         }
@@ -557,11 +531,6 @@ public final class CollapsingTextHelper {
     static {
         USE_SCALING_TEXTURE = false;
         DEBUG_DRAW_PAINT = null;
-        if (DEBUG_DRAW_PAINT != null) {
-            DEBUG_DRAW_PAINT.setAntiAlias(true);
-            DEBUG_DRAW_PAINT.setColor(Color.MAGENTA);
-        }
-
     }
 
     /**
