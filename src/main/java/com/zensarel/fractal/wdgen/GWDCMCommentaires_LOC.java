@@ -1,6 +1,6 @@
 package com.zensarel.fractal.wdgen;
 
-import b.c.k.s;
+import app.drawable.contexte.ContexteManager;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -42,8 +42,8 @@ public class GWDCMCommentaires_LOC extends WDClasse {
    }
 
    public static void init() {
-      s.getContexte().b("MCommentaires_LOC");
-      s.getContexte().y();
+      ContexteManager.getContexte().beginClass("MCommentaires_LOC");
+      ContexteManager.getContexte().endClass();
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.zensarel.fractal.wdgen;
 
+import app.drawable.contexte.ContexteManager;
 import b.c.k.s;
 
 import app.wd.bridge.TextFunctions;
@@ -579,7 +580,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 					return "AfficheDepuisFichier1";
 				}
 			} };
-			s.getContexte().declarerProcedureInterne(vProcedures[0]);
+			ContexteManager.getContexte().declarerProcedureInterne(vProcedures[0]);
 			vMotDePasse.setValeur(mWD_SAI_SansNom2);
 			final d.a.a.g.s vXRequete = new WDInstance(new WDHTTPRequete());
 

@@ -3,6 +3,7 @@ package com.zensarel.fractal.wdgen;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import app.email.intent.EmailIntentBuilder;
+import app.runtime.framework.variables.WDVariableSource;
 import app.wd.bridge.PhoneOps;
 import app.wd.bridge.ProcessOps;
 import app.wd.bridge.LinkFunctions;
@@ -4730,7 +4731,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 			// any other user of WDVariableEmail, reuse that instance and only reset its value to
 			// 1.
 			if( WDVariableEmail.k == null )
-				WDVariableEmail.k = new d.a.a.o.a_2(10,7,8);
+				WDVariableEmail.k = new WDVariableSource(10,7,8);
 			WDVariableEmail.k.setValeur(1);
 			WDVariableEmail.getSujet()
 						   .setValeur(WDContexte.compact("6FB0E930B6D29B39B9ADED28D58FF59A195E3A650C19427D1999E067D474A565"));

@@ -1,6 +1,6 @@
 package com.zensarel.fractal.wdgen;
 
-import app.drawable.contexte.AppContexte;
+import app.drawable.contexte.ContexteManager;
 
 import com.zensarel.fractal.R;
 
@@ -109,13 +109,13 @@ extends WDProjet
     // The context is synchronised right after the collection's declaration code runs, so state set
     // there is pushed through before anything else continues.
     GWDCPCOL_ProceduresGlobales.instance.initDeclarationCollection();
-    AppContexte.getContexte().synchroniser();
+    ContexteManager.getContexte().synchroniser();
   }
   
   public void terminaisonCollections() {
     // The same synchronisation follows the termination code.
     GWDCPCOL_ProceduresGlobales.instance.initTerminaisonCollection();
-    AppContexte.getContexte().synchroniser();
+    ContexteManager.getContexte().synchroniser();
   }
   
   public boolean isCreationAutoFichierDonnees() {

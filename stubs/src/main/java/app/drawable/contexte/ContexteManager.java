@@ -1,4 +1,4 @@
-// Stand-in for the runtime's access to the application context (class declarations, synchronisation).
+// Stand-in for the runtime's access to the application context (class declarations, internal procedures, synchronisation).
 package app.drawable.contexte;
 
 import fr.pcsoft.wdjava.core.context.WDContexte;

@@ -55,14 +55,6 @@ public class WDContexte {
         classe.m();
     }
 
-    public void b(String nomClasse) {
-        beginClass(nomClasse);
-    }
-
-    public void y() {
-        endClass();
-    }
-
     /** MyWindow: the window whose code is running (UI). */
     public static fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getMaFenetre() {
         return fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre.getFenetreCourante();
