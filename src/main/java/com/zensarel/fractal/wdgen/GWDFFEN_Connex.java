@@ -8,6 +8,7 @@ import app.wd.bridge.ParallelTaskOps;
 import app.wd.bridge.KeyboardOps;
 import app.wd.bridge.TableOps;
 import app.wd.bridge.FocusOps;
+import app.wd.bridge.HttpOps;
 import app.wd.bridge.WindowOps;
 import app.wd.bridge.FichierOps;
 import app.wd.bridge.ConnexionOps;
@@ -597,7 +598,7 @@ public class GWDFFEN_Connex extends WDFenetre {
 			ParameterOps.saveParameter(WDContexte.compact("9440CEA0AD202C31A73D9E28CFB1E6AE5106C3AC8410A68B1029F0881E8B84A4"), mWD_SAI_INDICE.getString());
 			vXRequete.setProp(EWDPropriete.PROP_URL, new WDChaineU("http://api.example/moteur/scripts/FRACTALM/webs/?tel=").opPlus(vTelephone));
 			final g vWReponse = new WDInstance(new WDHTTPReponse());
-			vWReponse.a(app.wd.bridge.HttpOps.httpSend(vXRequete), 1);
+			vWReponse.a(HttpOps.httpSend(vXRequete), 1);
 			if (WDObjet.ErreurDetectee.getBoolean()) {
 				// Request failed: fall back to the profile stored locally
 				if (vProcedures[0].executer().getBoolean()) {

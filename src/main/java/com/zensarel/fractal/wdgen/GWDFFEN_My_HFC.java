@@ -4,7 +4,9 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import app.email.intent.EmailIntentBuilder;
 import app.runtime.framework.variables.WDVariableSource;
+import app.wd.bridge.KeyboardOps;
 import app.wd.bridge.PhoneOps;
+import app.wd.bridge.TextFunctions;
 import app.wd.bridge.ProcessOps;
 import app.wd.bridge.LinkFunctions;
 import app.wd.bridge.EmailFunctions;
@@ -204,9 +206,9 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		if (!ProcessOps.isSimulator().getBoolean() && new WDBooleen(false).opEgal(true, 0) )
 		{
 			vWD_sNomModele = new fr.pcsoft.wdjava.core.types.WDChaineU();
-			((fr.pcsoft.wdjava.core.types.WDChaineU)vWD_sNomModele).setValeur(app.wd.bridge.TextFunctions.toLowerText(DeviceOps.getDeviceInfo(1)));
+			((fr.pcsoft.wdjava.core.types.WDChaineU)vWD_sNomModele).setValeur(TextFunctions.toLowerText(DeviceOps.getDeviceInfo(1)));
 			super.ajouterVariableGlobale("sNomModèle",vWD_sNomModele);
-			if (app.wd.bridge.TextFunctions.containsText(vWD_sNomModele,new WDChaineU(WDContexte.compact(""))).getBoolean())
+			if (TextFunctions.containsText(vWD_sNomModele,new WDChaineU(WDContexte.compact(""))).getBoolean())
 			{
 				;
 			}
@@ -4983,7 +4985,7 @@ public class GWDFFEN_My_HFC extends WDFenetre
 		public WDObjet clicBtnActionClavier()
 		{
 			super.clicBtnActionClavier();
-			app.wd.bridge.KeyboardOps.setKeyboardVisible(false);
+			KeyboardOps.setKeyboardVisible(false);
 			ProcessOps.executeProcess(GWDFFEN_My_HFC.this.mWD_BTN_Envoyer, ProcessOps.CLICK);
 			// The handler returns a WDVoid tagged with its own name, since the override must
 			// return a WDObjet.
